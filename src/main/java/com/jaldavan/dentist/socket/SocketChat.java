@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.socket;
 
+import com.jaldavan.dentist.api.Hosts;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -26,7 +28,7 @@ public class SocketChat {
     private boolean isSureConnect = true;
     Cancel cancel;
 
-    private static String SOCKET_URL = "wss://im.example:9101/ws";
+    private static String SOCKET_URL = Hosts.get(Hosts.CHAT, "wss://im.example:9101/ws");
     public static int TYPE_IN = 1;
     public static int TYPE_MESSAGE = 2;
 

@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.socket;
 
+import com.jaldavan.dentist.api.Hosts;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -22,7 +24,7 @@ public class SocketCourseIM {
     Cancel cancel;
 
 
-    private  static String SOCKET_URL = "wss://im.example:9106/ws";
+    private  static String SOCKET_URL = Hosts.get(Hosts.COURSE_IM, "wss://im.example:9106/ws");
     public static int TYPE_IN = 1;
     public static int TYPE_MESSAGE = 2;
 

@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.socket;
 
+import com.jaldavan.dentist.api.Hosts;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -12,7 +14,7 @@ import okio.ByteString;
 
 public class SocketPay {
 
-    private String SOCKET_URL = "ws://203.0.113.10:8478/websocket/";
+    private String SOCKET_URL = Hosts.get(Hosts.PAY, "ws://203.0.113.10:8478/websocket/");
     private Cancel cancel;
     private WebSocket mWebSocket;
     private String orderId;
