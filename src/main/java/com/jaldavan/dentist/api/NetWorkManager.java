@@ -14,8 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The two API services, one Retrofit each (HOST and NEW_HOST, read through Hosts) over one OkHttp
- * client, which sends the logged-in user's token with every request. A service is built again when
- * its host setting changes.
+ * client, which sends the logged-in user's token with every request.
  */
 public class NetWorkManager {
 
@@ -30,26 +29,20 @@ public class NetWorkManager {
             })
             .build();
 
-    private static String host;
     private static ApiRequest request;
 
-    private static String newHost;
     private static ApiNewRequest newRequest;
 
     public static synchronized ApiRequest getRequest() {
-        String url = Hosts.get(Hosts.API, ApiRequest.HOST);
-        if (request == null || !url.equals(host)) {
-            request = create(url).create(ApiRequest.class);
-            host = url;
+        if (request == null) {
+            request = create(Hosts.get(Hosts.API, ApiRequest.HOST)).create(ApiRequest.class);
         }
         return request;
     }
 
     public static synchronized ApiNewRequest getNewRequest() {
-        String url = Hosts.get(Hosts.NEW_API, ApiNewRequest.NEW_HOST);
-        if (newRequest == null || !url.equals(newHost)) {
-            newRequest = create(url).create(ApiNewRequest.class);
-            newHost = url;
+        if (newRequest == null) {
+            newRequest = create(Hosts.get(Hosts.NEW_API, ApiNewRequest.NEW_HOST)).create(ApiNewRequest.class);
         }
         return newRequest;
     }
