@@ -1,7 +1,6 @@
 package com.jaldavan.dentist.api;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.jaldavan.dentist.utils.ToastUtil;
 import com.jaldavan.dentist.view.DialogLoading;
@@ -62,9 +61,7 @@ public abstract class ResultObserver<T, R extends ApiResponse<T>> implements Obs
     }
 
     public void onError(String msg, int code) {
-        if (!TextUtils.isEmpty(msg)) {
-            ToastUtil.showToast(msg);
-        }
+        ToastUtil.showToast(msg);
         onError(msg);
     }
 
