@@ -313,7 +313,7 @@ public class StubServer {
     private static String first(Req q, String[] names) {
         for (String n : names) {
             String v = q.param(n);
-            if (v != null && v.matches("-?\\d+")) return v;
+            if (v != null && v.matches("-?\\d{1,9}")) return v;
         }
         return null;
     }

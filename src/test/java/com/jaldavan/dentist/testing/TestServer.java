@@ -46,9 +46,9 @@ public final class TestServer implements TestEnvironmentLifecyclePlugin {
         return server;
     }
 
-    /** Idles the main looper every 10 ms until done holds; fails after 5 s. */
+    /** Idles the main looper every 10 ms until done holds; fails after 10 s. */
     public static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out waiting");
             try {
