@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -366,7 +367,7 @@ public class StubServer {
                 return;
             }
             for (Conn c : conns)
-                if (c.order == null && c != this && java.util.Objects.equals(c.room, room) && !java.util.Objects.equals(c.user, user))
+                if (c.order == null && c != this && Objects.equals(c.room, room) && !Objects.equals(c.user, user))
                     c.ws.send(text);
         }
 
