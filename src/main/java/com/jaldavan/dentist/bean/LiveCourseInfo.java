@@ -1,0 +1,6 @@
+package com.jaldavan.dentist.bean;
+
+import java.io.Serializable;
+
+public class LiveCourseInfo implements Serializable {
+}

@@ -1,0 +1,21 @@
+package com.jaldavan.dentist.bean;
+
+import java.io.Serializable;
+
+public class LiveTablePeriodInfo implements Serializable {
+    private int livePeriodId;
+    private int liveTimetableId;
+    private String periodName;
+
+    public int getLivePeriodId() {
+        return livePeriodId;
+    }
+
+    public int getLiveTimetableId() {
+        return liveTimetableId;
+    }
+
+    public String getPeriodName() {
+        return periodName;
+    }
+}

@@ -1,0 +1,4 @@
+package com.jaldavan.dentist.bean;
+
+public class OrderDetailInfo {
+}

@@ -1,0 +1,4 @@
+package com.jaldavan.dentist.information;
+
+public class InformationMessageBean {
+}
