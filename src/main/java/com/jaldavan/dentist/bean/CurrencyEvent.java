@@ -7,12 +7,12 @@ public class CurrencyEvent<T> {
     private T data;
     private int what;
 
-    public int getWhat() {
-        return what;
-    }
-
     public CurrencyEvent(T data, int what) {
         this.data = data;
         this.what = what;
+    }
+
+    public int getWhat() {
+        return what;
     }
 }

@@ -11,10 +11,6 @@ public class ImageBean implements IThumbViewInfo {
     private String url;
     private Rect mBounds;
 
-    public String getUrl() {
-        return url;
-    }
-
     public ImageBean(String url) {
         this.url = url;
     }
@@ -24,11 +20,15 @@ public class ImageBean implements IThumbViewInfo {
         this.mBounds = bounds;
     }
 
-    public void setmBounds(Rect mBounds) {
-        this.mBounds = mBounds;
+    public String getUrl() {
+        return url;
     }
 
     public Rect getBounds() {
         return mBounds;
+    }
+
+    public void setmBounds(Rect mBounds) {
+        this.mBounds = mBounds;
     }
 }

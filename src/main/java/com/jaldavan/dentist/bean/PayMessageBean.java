@@ -2,10 +2,12 @@ package com.jaldavan.dentist.bean;
 
 import com.jaldavan.dentist.utils.UIHelper;
 
+import java.io.Serializable;
+
 /**
  * A payment or logistics message; money in cents, pay types as in OrderInfoBean.
  */
-public class PayMessageBean {
+public class PayMessageBean implements Serializable {
     private String title;
     private String content;
     private String userAvatar;
