@@ -6,14 +6,14 @@ import java.util.List;
  * Course school home: the limited-time and the expert timetables.
  */
 public class CourseHomeInfo {
-    private List<PinInfo> xianshiTimeTable;//限时课
-    private List<BigCoffeeInfo> userDakaTimeTable;//大咖
+    private List<LiveCourseInfo> xianshiTimeTable;//限时课
+    private List<LiveCourseInfo> userDakaTimeTable;//大咖课
 
-    public List<PinInfo> getXianshiTimeTable() {
+    public List<LiveCourseInfo> getXianshiTimeTable() {
         return xianshiTimeTable;
     }
 
-    public List<BigCoffeeInfo> getUserDakaTimeTable() {
+    public List<LiveCourseInfo> getUserDakaTimeTable() {
         return userDakaTimeTable;
     }
 

@@ -9,7 +9,7 @@ import java.io.Serializable;
  */
 public class NewBannerBean implements Serializable {
     private String imageUrl;
-    private int relativeType;//跳转类型，同 ImageItemBean.dataType
+    private int jumpType;//跳转类型，同 ImageItemBean.dataType
     private String relativeId;//目标id
     private String linkUrl;//链接类型的地址
     private NewBannerContentBean advertRule;
@@ -32,7 +32,7 @@ public class NewBannerBean implements Serializable {
      */
     public void gotoTarget(Context context) {
         ImageItemBean item = new ImageItemBean(imageUrl);
-        item.setDataType(relativeType);
+        item.setDataType(jumpType);
         item.setDataId(relativeId);
         item.setAdvUrl(linkUrl);
         item.gotoTarget(context);
