@@ -111,9 +111,13 @@ public class MyUser {
     }
 
     /**
-     * Formats a time in milliseconds as "yyyy-MM-dd HH:mm".
+     * A time the server sends as milliseconds becomes "yyyy-MM-dd HH:mm"; a date it sends as text
+     * is shown as it is.
      */
-    public static String getTime(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(time));
+    public static String getTime(String time) {
+        if (time == null || !time.matches("\\d+")) {
+            return time == null ? "" : time;
+        }
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(Long.parseLong(time)));
     }
 }
