@@ -1,0 +1,24 @@
+package com.jaldavan.dentist.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Floor section of the festival page: its banner image and the goods grid.
+ */
+public abstract class ItemH5FiveLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView image;
+    @NonNull
+    public final RecyclerView recycler;
+
+    protected ItemH5FiveLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.image = image;
+        this.recycler = recycler;
+    }
+}
