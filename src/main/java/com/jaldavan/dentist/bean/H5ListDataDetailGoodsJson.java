@@ -61,6 +61,14 @@ public class H5ListDataDetailGoodsJson {
         return haveCount;
     }
 
+    /**
+     * Coupons left (count minus haveCount), set by the coupon list before binding; item_h5_coupon_layout
+     * shows it on the take button.
+     */
+    public int getStock() {
+        return stock;
+    }
+
     public void setStock(int stock) {
         this.stock = stock;
     }
