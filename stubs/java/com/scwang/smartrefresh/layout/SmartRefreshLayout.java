@@ -5,6 +5,8 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -13,6 +15,8 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
@@ -33,14 +37,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private RefreshFooter footer;
     private OnRefreshListener refreshListener;
     private OnLoadmoreListener loadmoreListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private final int touchSlop;
     private float downY;
     private boolean dragging;
-    private final ViewTreeObserver.OnScrollChangedListener scrollListener = () -> {
-        if (content != null && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
-            autoLoadmore();
-        }
-    };
+    private final ViewTreeObserver.OnScrollChangedListener scrollListener = this::loadmoreAtBottom;
 
     public SmartRefreshLayout(Context context) {
         this(context, null);
@@ -63,6 +64,21 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
             } else if (content == null) {
                 content = child;
             }
+        }
+        if (content instanceof RecyclerView) {
+            ((RecyclerView) content).addOnScrollListener(new RecyclerView.OnScrollListener() {
+                @Override
+                public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                    loadmoreAtBottom();
+                }
+            });
+        }
+    }
+
+    /** Reaching the end of scrolled content starts a load-more. */
+    private void loadmoreAtBottom() {
+        if (content != null && content.canScrollVertically(-1) && !content.canScrollVertically(1)) {
+            autoLoadmore();
         }
     }
 
@@ -179,7 +195,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (delayed <= 0) {
             action.run();
         } else {
-            postDelayed(action, delayed);
+            handler.postDelayed(action, delayed);
         }
     }
 
