@@ -1,5 +1,5 @@
 // Stand-in for com.contrarywind.view.WheelView (Android-PickerView wheelview): a wheel of the adapter's
-// items, built on the platform NumberPicker.
+// items, labelled by their toString, built on the platform NumberPicker.
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.widget.NumberPicker;
 
 import com.contrarywind.adapter.WheelAdapter;
-import com.contrarywind.interfaces.IPickerViewData;
 import com.contrarywind.listener.OnItemSelectedListener;
 
 public class WheelView extends NumberPicker {
@@ -26,8 +25,7 @@ public class WheelView extends NumberPicker {
         String[] labels = new String[Math.max(1, count)];
         labels[0] = "";
         for (int i = 0; i < count; i++) {
-            Object item = adapter.getItem(i);
-            labels[i] = item instanceof IPickerViewData ? ((IPickerViewData) item).getPickerViewText() : String.valueOf(item);
+            labels[i] = String.valueOf(adapter.getItem(i));
         }
         int current = getValue();
         setDisplayedValues(null);

@@ -1,13 +1,6 @@
 // Stand-in for com.previewlibrary.enitity.IThumbViewInfo (ImagePreview): one image to preview.
 package com.previewlibrary.enitity;
 
-import android.graphics.Rect;
-import android.os.Parcelable;
-
-public interface IThumbViewInfo extends Parcelable {
+public interface IThumbViewInfo {
     String getUrl();
-
-    Rect getBounds();
-
-    String getVideoUrl();
 }
