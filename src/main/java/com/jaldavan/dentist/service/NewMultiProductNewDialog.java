@@ -210,6 +210,7 @@ public class NewMultiProductNewDialog {
             // The highlighted brand reloads the product list every time its row is bound.
             if (item.isSelect()) {
                 oldBean = item;
+                productNewAdapter.setParentData(item);
                 productNewAdapter.setNewData(item.getRepairProducts());
             }
             helper.getBinding().setData(item);
@@ -329,7 +330,7 @@ public class NewMultiProductNewDialog {
                         item.setSelect(false);
                         parentData.setAllSelect(false);
                         if(brandNewAdapter.getData().size() != 0){
-                            brandNewAdapter.getData().get(0).setSelect(false);
+                            brandNewAdapter.getData().get(0).setAllSelect(false);
                         }
                         if (parentData.getRepairProducts().size() != 0) {
                             for (int i = 0; i < parentData.getRepairProducts().size(); i++) {

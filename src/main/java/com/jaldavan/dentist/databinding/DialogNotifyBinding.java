@@ -1,0 +1,62 @@
+package com.jaldavan.dentist.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jaldavan.dentist.R;
+
+/**
+ * Typed view holder for R.layout.dialog_notify: the close and start buttons.
+ */
+public abstract class DialogNotifyBinding extends ViewDataBinding {
+
+    @NonNull
+    public final TextView ivClose;
+
+    @NonNull
+    public final TextView tvStart;
+
+    protected DialogNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView ivClose, TextView tvStart) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivClose = ivClose;
+        this.tvStart = tvStart;
+    }
+
+    @NonNull
+    public static DialogNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogNotifyBinding>inflateInternal(inflater, R.layout.dialog_notify, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogNotifyBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogNotifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogNotifyBinding>inflateInternal(inflater, R.layout.dialog_notify, null, false, component);
+    }
+
+    public static DialogNotifyBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogNotifyBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogNotifyBinding) bind(component, view, R.layout.dialog_notify);
+    }
+}
