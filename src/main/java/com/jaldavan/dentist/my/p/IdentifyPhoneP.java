@@ -39,7 +39,7 @@ public class IdentifyPhoneP extends BaseTtcPresenter<BaseViewModel, IdentifyPhon
     }
 
     public void identify(String code, String oldPhone) {
-        execute(NetWorkManager.getRequest().validateOldMobile(oldPhone, null, code, 1), new ResultSubscriber(getView()) {
+        execute(NetWorkManager.getRequest().validateOldMobile(code, null, oldPhone, 1), new ResultSubscriber(getView()) {
             @Override
             protected void onOk(Object data) {
                 getView().identifySuccess();
