@@ -29,12 +29,18 @@ public class ActivityBindAccountNewBindingImpl extends ActivityBindAccountNewBin
     @NonNull
     private final View[] mClickViews;
     // Inverse of model.phone
-    private final InverseBindingListener mboundView1androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setPhone(TextViewBindingAdapter.getTextString(mboundView1));
+    private final InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setPhone(TextViewBindingAdapter.getTextString(mboundView1));
+        }
     };
     // Inverse of model.code
-    private final InverseBindingListener mboundView2androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setCode(TextViewBindingAdapter.getTextString(mboundView2));
+    private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setCode(TextViewBindingAdapter.getTextString(mboundView2));
+        }
     };
 
     public ActivityBindAccountNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -38,12 +38,18 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     @NonNull
     private final View[] mClickViews;
     // Inverse of model.phone
-    private final InverseBindingListener mboundView1androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setPhone(TextViewBindingAdapter.getTextString(mboundView1));
+    private final InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setPhone(TextViewBindingAdapter.getTextString(mboundView1));
+        }
     };
     // Inverse of model.password
-    private final InverseBindingListener mboundView3androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setPassword(TextViewBindingAdapter.getTextString(mboundView3));
+    private final InverseBindingListener mboundView3androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setPassword(TextViewBindingAdapter.getTextString(mboundView3));
+        }
     };
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -33,20 +33,32 @@ public class ActivityRegisterNewBindingImpl extends ActivityRegisterNewBinding {
     @NonNull
     private final View[] mClickViews;
     // Inverse of model.phone
-    private final InverseBindingListener mboundView1androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setPhone(TextViewBindingAdapter.getTextString(mboundView1));
+    private final InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setPhone(TextViewBindingAdapter.getTextString(mboundView1));
+        }
     };
     // Inverse of model.code
-    private final InverseBindingListener mboundView2androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setCode(TextViewBindingAdapter.getTextString(mboundView2));
+    private final InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setCode(TextViewBindingAdapter.getTextString(mboundView2));
+        }
     };
     // Inverse of model.password
-    private final InverseBindingListener mboundView4androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setPassword(TextViewBindingAdapter.getTextString(this.etPassword));
+    private final InverseBindingListener mboundView4androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setPassword(TextViewBindingAdapter.getTextString(etPassword));
+        }
     };
     // Inverse of model.uniCode
-    private final InverseBindingListener mboundView6androidTextAttrChanged = () -> {
-        if (mModel != null) mModel.setUniCode(TextViewBindingAdapter.getTextString(mboundView6));
+    private final InverseBindingListener mboundView6androidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            if (mModel != null) mModel.setUniCode(TextViewBindingAdapter.getTextString(mboundView6));
+        }
     };
 
     public ActivityRegisterNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
