@@ -1,0 +1,22 @@
+package com.jaldavan.dentist.bean;
+
+import java.util.List;
+
+/**
+ * Course school home: the limited-time and the expert timetables.
+ */
+public class CourseHomeInfo {
+    private List<LiveCourseInfo> xianshiTimeTable;//限时课
+    private List<LiveCourseInfo> userDakaTimeTable;//大咖课
+
+    public List<LiveCourseInfo> getXianshiTimeTable() {
+        return xianshiTimeTable;
+    }
+
+    public List<LiveCourseInfo> getUserDakaTimeTable() {
+        return userDakaTimeTable;
+    }
+
+    public static class CourseItemInfo {
+    }
+}
