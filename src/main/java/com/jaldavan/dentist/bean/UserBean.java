@@ -9,6 +9,7 @@ import java.io.Serializable;
  */
 public class UserBean implements Serializable {
     private String userId;
+    private String token;//登录凭证，随每个请求发送
     private String userName;
     private String nickName;
     private String userMobile;
@@ -32,6 +33,10 @@ public class UserBean implements Serializable {
     private int isBindQq;
     private String qqOpenid;
     private String qqInfo;
+
+    public String getToken() {
+        return token;
+    }
 
     public String getUserId() {
         return userId;
