@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.jaldavan.dentist.R;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.jaldavan.dentist.find.ui.ComplainActivity;
+import com.jaldavan.dentist.main.MainActivity;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.utils.DataUtils;
 
@@ -42,5 +45,15 @@ public class LogoutActivityTest {
         assertEquals("注销成功", Ui.toast());
         assertTrue(logout.isFinishing() && complain.isFinishing());
         assertFalse(DataUtils.isLogin(complain));
+    }
+
+    @Test
+    public void exitLoginBroadcastLogsOutOfTheMainScreen() {
+        Ui.fresh();
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        DataUtils.setLogin(main, true);
+        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent(DataUtils.EXIT_LOGIN));
+        Ui.idle();
+        assertFalse(DataUtils.isLogin(main));
     }
 }
