@@ -32,6 +32,7 @@ public class InformationDetailsBean implements Serializable {
     private boolean rewardAble;//可打赏
     private int readNum;
     private int praiseNum;
+    private int isPraise;
     private int commentNum;
     private String author;
     private String name;//病例：患者姓名
@@ -136,6 +137,14 @@ public class InformationDetailsBean implements Serializable {
 
     public void setPraiseNum(int praiseNum) {
         this.praiseNum = praiseNum;
+    }
+
+    public int getIsPraise() {
+        return isPraise;
+    }
+
+    public void setIsPraise(int isPraise) {
+        this.isPraise = isPraise;
     }
 
     public int getCommentNum() {

@@ -5,6 +5,7 @@ import java.io.Serializable;
 public class InformationUserBean implements Serializable {
     private String userId;
     private String penName;
+    private int isFollow;
 
     public String getUserId() {
         return userId;
@@ -12,5 +13,13 @@ public class InformationUserBean implements Serializable {
 
     public String getPenName() {
         return penName;
+    }
+
+    public int getIsFollow() {
+        return isFollow;
+    }
+
+    public void setIsFollow(int isFollow) {
+        this.isFollow = isFollow;
     }
 }

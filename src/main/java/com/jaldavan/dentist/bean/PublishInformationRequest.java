@@ -18,6 +18,7 @@ public class PublishInformationRequest {
     private String mobile;
     private String thumb;
     private String picture;//图片地址，逗号分隔
+    private String video;
 
     public void setInformationId(String informationId) {
         this.informationId = informationId;
@@ -73,5 +74,9 @@ public class PublishInformationRequest {
 
     public void setPicture(String picture) {
         this.picture = picture;
+    }
+
+    public void setVideo(String video) {
+        this.video = video;
     }
 }
