@@ -480,7 +480,7 @@ public class CaseDetailsAdapter extends CommonAdapter {
             switch (v.getId()) {
                 case R.id.iv_header:
                 case R.id.tv_time:
-                case R.id.tv_name:
+                case R.id.tv_pen_name:
                     mListener.onClickPersonalCenter(detailsBean.getUserId());
                     break;
                 case R.id.bt_attention:

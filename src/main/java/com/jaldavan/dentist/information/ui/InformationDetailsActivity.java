@@ -54,7 +54,9 @@ public abstract class InformationDetailsActivity<T extends ViewDataBinding> exte
     @Override
     protected void init() {
         ((TitleBar) findViewById(R.id.title_bar)).setTitle(getScreenTitle());
-        p = new InformationDetailsP(this, getIntent().getStringExtra("infoId"));
+        // A "讲座" notification (NotifyBean pushType 8) hands the id over as pid.
+        String infoId = getIntent().getStringExtra("infoId");
+        p = new InformationDetailsP(this, infoId != null ? infoId : getIntent().getStringExtra("pid"));
         initSmartRefresh((SmartRefreshLayout) findViewById(R.id.refresh_layout));
         tv_like = findViewById(R.id.tv_like);
         findViewById(R.id.tv_write_comment).setOnClickListener(v -> onClickComment(null, null, 0, 0, false));
