@@ -24,7 +24,7 @@ public class HomePageActivity extends BaseActivity<BasePresenter> {
     private TextView bt_attention;
     private InformationUserBean user;
 
-    protected String getUserId() {
+    protected String getHomeUserId() {
         return getIntent().getStringExtra("userId");
     }
 
@@ -42,21 +42,21 @@ public class HomePageActivity extends BaseActivity<BasePresenter> {
         ((TitleBar) findViewById(R.id.title_bar)).setTitle(getScreenTitle());
         tv_name = findViewById(R.id.tv_name);
         bt_attention = findViewById(R.id.bt_attention);
-        bt_attention.setVisibility(getUserId().equals(DataUtils.getUserId(this)) ? View.GONE : View.VISIBLE);
+        bt_attention.setVisibility(getHomeUserId().equals(DataUtils.getUserId(this)) ? View.GONE : View.VISIBLE);
         bt_attention.setOnClickListener(v -> {
             if (user != null && isUserLogin()) {
-                p.request(NetWorkManager.getRequest().attentionUser(getUserId()), data -> {
+                p.request(NetWorkManager.getRequest().attentionUser(getHomeUserId()), data -> {
                     user.setIsFollow(user.getIsFollow() == 1 ? 0 : 1);
                     showUser();
                 });
             }
         });
-        p.request(NetWorkManager.getRequest().getHomePageUserInfo(getUserId()), data -> {
+        p.request(NetWorkManager.getRequest().getHomePageUserInfo(getHomeUserId()), data -> {
             user = data;
             showUser();
         });
         getSupportFragmentManager().beginTransaction()
-                .replace(R.id.fl_list, InformationListFragment.newInstance(0, getUserId())).commit();
+                .replace(R.id.fl_list, InformationListFragment.newInstance(0, getHomeUserId())).commit();
     }
 
     private void showUser() {

@@ -8,7 +8,7 @@ import com.jaldavan.dentist.utils.DataUtils;
 public class MyPublishActivity extends HomePageActivity {
 
     @Override
-    protected String getUserId() {
+    protected String getHomeUserId() {
         return DataUtils.getUserId(this);
     }
 

@@ -5,7 +5,6 @@ import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.BaseModel;
 
 import io.reactivex.Observable;
-import io.reactivex.functions.IntConsumer;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -16,6 +15,7 @@ import okio.Okio;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.function.IntConsumer;
 
 /**
  * Sends a file through the app's multipart upload endpoint and reports the bytes written as a
@@ -47,10 +47,7 @@ public class OSSUploadModel extends BaseModel {
                     public void write(Buffer source, long byteCount) throws IOException {
                         super.write(source, byteCount);
                         written += byteCount;
-                        try {
-                            progress.accept((int) (written * 100 / total));
-                        } catch (Exception ignored) {
-                        }
+                        progress.accept((int) (written * 100 / total));
                     }
                 });
                 body.writeTo(counted);

@@ -51,17 +51,6 @@ public class InformationListFragment extends DataBindingBaseFragment<FragmentInf
         SmartRefreshLayout refresh = mDataBinding.refreshLayout;
         refresh.setOnRefreshListener(layout -> onRefresh());
         refresh.setOnLoadmoreListener(layout -> load(pageNo + 1));
-        adapter.setOnItemClickListener((a, view, position) -> {
-            InformationBean bean = adapter.getItem(position);
-            InformationDetailsActivity.start(getContext(), bean.getInformationType() == 3
-                    ? CaseDetailsActivity.class : ArticleDetailsActivity.class, bean.getInformationId());
-        });
-        adapter.setOnItemLongClickListener((a, view, position) -> {
-            Intent intent = new Intent("share_information_action");
-            intent.putExtra("infoId", adapter.getItem(position).getInformationId());
-            getActivity().sendBroadcast(intent);
-            return true;
-        });
         onRefresh();
     }
 
@@ -91,7 +80,7 @@ public class InformationListFragment extends DataBindingBaseFragment<FragmentInf
         mDataBinding.tvEmpty.setVisibility(adapter.getData().isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    static class ListAdapter extends BaseQuickAdapter<InformationBean, BaseViewHolder> {
+    class ListAdapter extends BaseQuickAdapter<InformationBean, BaseViewHolder> {
 
         ListAdapter() {
             super(R.layout.item_information_details_recommend);
@@ -105,6 +94,14 @@ public class InformationListFragment extends DataBindingBaseFragment<FragmentInf
                     .setText(R.id.tv_read_count, String.valueOf(item.getReadNum()))
                     .setText(R.id.tv_comment_count, String.valueOf(item.getCommentNum()));
             GlideUtils.loadImageWithHolder(mContext, item.getThumb(), helper.getView(R.id.iv_image));
+            helper.itemView.setOnClickListener(v -> InformationDetailsActivity.start(mContext, item.getInformationType() == 3
+                    ? CaseDetailsActivity.class : ArticleDetailsActivity.class, item.getInformationId()));
+            helper.itemView.setOnLongClickListener(v -> {
+                Intent intent = new Intent("share_information_action");
+                intent.putExtra("infoId", item.getInformationId());
+                mContext.sendBroadcast(intent);
+                return true;
+            });
         }
     }
 }
