@@ -43,7 +43,6 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
     final InformationFragmentVM model = new InformationFragmentVM();
     private final InformationP<InformationFragment> p = new InformationP<>(this);
     private final List<InformationCategoryBean> channels = new ArrayList<>();
-    private final List<InformationListFragment> pages = new ArrayList<>();
     /** a channel asked for before the channels arrived */
     private int pendingType = -1;
 
@@ -62,12 +61,12 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return pages.get(position);
+                return InformationListFragment.newInstance(channels.get(position).getInformationTabId(), null);
             }
 
             @Override
             public int getCount() {
-                return pages.size();
+                return channels.size();
             }
 
             @Override
@@ -97,10 +96,6 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
         p.request(NetWorkManager.getRequest().getMyChannel(), data -> {
             channels.clear();
             channels.addAll(data);
-            pages.clear();
-            for (InformationCategoryBean channel : channels) {
-                pages.add(InformationListFragment.newInstance(channel.getInformationTabId(), null));
-            }
             mDataBinding.vpInformation.getAdapter().notifyDataSetChanged();
             showTabs();
             onClickTabItem(pendingType);
@@ -142,10 +137,10 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
         }
         pendingType = -1;
         for (int i = 0; i < channels.size(); i++) {
-            if (channels.get(i).getInformationTabId() == type) {
-                mDataBinding.vpInformation.setCurrentItem(i);
-                pages.get(i).onRefresh();
-            }
+            if (channels.get(i).getInformationTabId() == type) mDataBinding.vpInformation.setCurrentItem(i);
+        }
+        for (Fragment page : getChildFragmentManager().getFragments()) {
+            if (page.getArguments().getInt("tabId") == type) ((InformationListFragment) page).onRefresh();
         }
     }
 
