@@ -18,5 +18,20 @@ public class CourseHomeInfo {
     }
 
     public static class CourseItemInfo {
+        private int liveTimetableId;
+        private String timetableName;
+        private String startTime;
+
+        public int getLiveTimetableId() {
+            return liveTimetableId;
+        }
+
+        public String getTimetableName() {
+            return timetableName;
+        }
+
+        public String getStartTime() {
+            return startTime;
+        }
     }
 }

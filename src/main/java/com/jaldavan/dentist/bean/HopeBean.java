@@ -1,4 +1,24 @@
 package com.jaldavan.dentist.bean;
 
 public class HopeBean {
+    private int id;
+    private int liveTimetableId;
+    private String timetableName;
+    private String coverPic;
+
+    public int getId() {
+        return id;
+    }
+
+    public int getLiveTimetableId() {
+        return liveTimetableId;
+    }
+
+    public String getTimetableName() {
+        return timetableName;
+    }
+
+    public String getCoverPic() {
+        return coverPic;
+    }
 }

@@ -34,6 +34,7 @@ public class LiveCourseDetailInfo implements Serializable {
     private String timetableAddr;
     private String detailAddr;
     private String phone;
+    private long activityEndTime;//限时优惠结束，毫秒
 
     public int getLiveTimetableId() {
         return liveTimetableId;
@@ -149,5 +150,9 @@ public class LiveCourseDetailInfo implements Serializable {
 
     public String getPhone() {
         return phone;
+    }
+
+    public long getActivityEndTime() {
+        return activityEndTime;
     }
 }

@@ -6,6 +6,7 @@ public class LiveTablePeriodInfo implements Serializable {
     private int livePeriodId;
     private int liveTimetableId;
     private String periodName;
+    private String lecturerHelperId;//助教
 
     public int getLivePeriodId() {
         return livePeriodId;
@@ -17,5 +18,9 @@ public class LiveTablePeriodInfo implements Serializable {
 
     public String getPeriodName() {
         return periodName;
+    }
+
+    public String getLecturerHelperId() {
+        return lecturerHelperId;
     }
 }

@@ -43,7 +43,7 @@ public class ActivityNewCourseOfflineListBindingImpl extends ActivityNewCourseOf
     private final TextView addressText;
 
     /**
-     * Dirty bits: 0x1 model replaced, 0x2 p replaced, 0x4 isShowTypeWindow, 0x8 address, 0x10
+     * Dirty bits: 0x1 model replaced, 0x2 p replaced, 0x4 isShowAddressWindow, 0x8 address, 0x10
      * sortType, 0x20 full rebind. Starts with every bit set; the constructor narrows it to 0x20.
      */
     private long dirtyFlags = -1;
@@ -193,7 +193,7 @@ public class ActivityNewCourseOfflineListBindingImpl extends ActivityNewCourseOf
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == 158) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -226,7 +226,7 @@ public class ActivityNewCourseOfflineListBindingImpl extends ActivityNewCourseOf
         com.jaldavan.dentist.course.vm.NewCourseOfflineListVM model = mModel;
         com.jaldavan.dentist.course.p.NewCourseOfflineListP p = mP;
         java.lang.String modelAddress = null;
-        boolean modelIsShowTypeWindow = false;
+        boolean modelIsShowAddressWindow = false;
         Drawable addressTextDrawableRight = null;
         int modelSortType = 0;
         boolean modelSortTypeIsHot = false;
@@ -253,11 +253,11 @@ public class ActivityNewCourseOfflineListBindingImpl extends ActivityNewCourseOf
                 if ((dirtyFlags & 0x25L) != 0) {
 
                         if (model != null) {
-                            // read model.isShowTypeWindow()
-                            modelIsShowTypeWindow = model.isShowTypeWindow();
+                            // read model.isShowAddressWindow()
+                            modelIsShowAddressWindow = model.isShowAddressWindow();
                         }
                     if((dirtyFlags & 0x25L) != 0) {
-                        if(modelIsShowTypeWindow) {
+                        if(modelIsShowAddressWindow) {
                                 dirtyFlags |= 0x800L;
                         }
                         else {
@@ -266,8 +266,8 @@ public class ActivityNewCourseOfflineListBindingImpl extends ActivityNewCourseOf
                     }
 
 
-                        // read modelIsShowTypeWindow ? @drawable/shang_small : @drawable/xiala_small
-                        addressTextDrawableRight = modelIsShowTypeWindow ? getDrawableFromResource(addressText, R.drawable.shang_small) : getDrawableFromResource(addressText, R.drawable.xiala_small);
+                        // read modelIsShowAddressWindow ? @drawable/shang_small : @drawable/xiala_small
+                        addressTextDrawableRight = modelIsShowAddressWindow ? getDrawableFromResource(addressText, R.drawable.shang_small) : getDrawableFromResource(addressText, R.drawable.xiala_small);
                 }
                 // 0x31 = 0x20 + 0x10 + 0x1. sortType 1 highlights courseHot and 2 highlights
                 // courseNew; any other value, including 0 from a null model, leaves both on
