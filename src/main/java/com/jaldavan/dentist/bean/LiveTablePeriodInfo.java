@@ -7,6 +7,7 @@ public class LiveTablePeriodInfo implements Serializable {
     private int liveTimetableId;
     private String periodName;
     private String lecturerHelperId;//助教
+    private int liveStatus;//1 直播中
 
     public int getLivePeriodId() {
         return livePeriodId;
@@ -22,5 +23,9 @@ public class LiveTablePeriodInfo implements Serializable {
 
     public String getLecturerHelperId() {
         return lecturerHelperId;
+    }
+
+    public int getLiveStatus() {
+        return liveStatus;
     }
 }

@@ -75,6 +75,7 @@ public class CourseRowAdapter<T> extends BindingQuickAdapter<T, BindingViewHolde
             pic = info.getCardPic();
             name = info.getCardName();
             price = info.getPackPrice();
+            holder.itemView.setOnClickListener(v -> LiveCourseVipCardPayActivity.start(v.getContext(), info));
         } else if (item instanceof BigCoffeeInfo) {
             BigCoffeeInfo info = (BigCoffeeInfo) item;
             pic = info.getLecturerUrl();

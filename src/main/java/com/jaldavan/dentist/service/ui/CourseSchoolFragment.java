@@ -1,9 +1,6 @@
 package com.jaldavan.dentist.service.ui;
 
-import android.content.Context;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +15,7 @@ import com.jaldavan.dentist.bean.LiveCourseTypeInfo;
 import com.jaldavan.dentist.bean.NewBannerBean;
 import com.jaldavan.dentist.bean.OfflineCourseInfo;
 import com.jaldavan.dentist.base.DataBindingBaseFragment;
+import com.jaldavan.dentist.course.BannerImageHolder;
 import com.jaldavan.dentist.course.CourseRowAdapter;
 import com.jaldavan.dentist.course.ui.NewCourseOfflineListActivity;
 import com.jaldavan.dentist.course.ui.NewCourseOnlineListActivity;
@@ -26,7 +24,6 @@ import com.jaldavan.dentist.service.p.CourseSchoolFragmentP;
 import com.jaldavan.dentist.service.vm.CourseSchoolFragmentVM;
 import com.jaldavan.dentist.utils.GlideUtils;
 import com.ms.banner.Banner;
-import com.ms.banner.holder.BannerViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +121,7 @@ public class CourseSchoolFragment extends DataBindingBaseFragment<FragmentCourse
         }
         banner.setVisibility(View.VISIBLE);
         banner.setIndicatorRes(R.drawable.banner_black_selected, R.drawable.banner_unselected)
-                .setPages(list, new ImageHolder())
+                .setPages(list, new BannerImageHolder())
                 .setAutoPlay(true)
                 .start();
     }
@@ -190,23 +187,6 @@ public class CourseSchoolFragment extends DataBindingBaseFragment<FragmentCourse
                     NewCourseOfflineListActivity.start(getActivity());
                 }
             });
-        }
-    }
-
-    private static class ImageHolder implements BannerViewHolder<NewBannerBean> {
-        private ImageView image;
-
-        @Override
-        public View createView(Context context) {
-            View view = LayoutInflater.from(context).inflate(R.layout.item_banner_image, null);
-            image = view.findViewById(R.id.iv_banner_image);
-            return view;
-        }
-
-        @Override
-        public void onBind(Context context, int position, NewBannerBean info) {
-            GlideUtils.loadImageWithHolder(context, info.getImageUrl(), image);
-            image.setOnClickListener(v -> info.gotoTarget(context));
         }
     }
 }
