@@ -59,25 +59,25 @@ public abstract class CourseListActivity<T, B extends ViewDataBinding> extends D
     @SuppressWarnings("unchecked")
     private void load() {
         int page = pageNo;
-        ((Observable<Object>) request(page)).subscribeOn(Schedulers.io())
+        Observable observable = request(page).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(bindToLifecycle())
-                .subscribe(new ResultSubscriber<Object>() {
-                    @Override
-                    protected void onOk(Object data) {
-                        List<T> list = data instanceof PageInfo ? ((PageInfo<T>) data).getPageList() : (List<T>) data;
-                        if (page == 1) {
-                            adapter.setNewData(list);
-                        } else if (list != null) {
-                            adapter.addData(list);
-                        }
-                        if (list == null || list.size() < PAGE_SIZE) onFinishLoadMore();
-                    }
+                .compose(bindToLifecycle());
+        observable.subscribe(new ResultSubscriber<Object>() {
+            @Override
+            protected void onOk(Object data) {
+                List<T> list = data instanceof PageInfo ? ((PageInfo<T>) data).getPageList() : (List<T>) data;
+                if (page == 1) {
+                    adapter.setNewData(list);
+                } else if (list != null) {
+                    adapter.addData(list);
+                }
+                if (list == null || list.size() < PAGE_SIZE) onFinishLoadMore();
+            }
 
-                    @Override
-                    public void finish() {
-                        onLoadFinish();
-                    }
-                });
+            @Override
+            public void finish() {
+                onLoadFinish();
+            }
+        });
     }
 }
