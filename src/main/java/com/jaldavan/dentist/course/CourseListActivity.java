@@ -24,6 +24,7 @@ public abstract class CourseListActivity<T, B extends ViewDataBinding> extends D
     protected final CourseRowAdapter<T> adapter = new CourseRowAdapter<>();
     private int pageNo = 1;
 
+    /** The title, or null where the layout's TitleBar carries it. */
     protected abstract String getListTitle();
 
     protected abstract SmartRefreshLayout getRefreshLayout();
@@ -35,8 +36,10 @@ public abstract class CourseListActivity<T, B extends ViewDataBinding> extends D
 
     @Override
     protected void init() {
-        initToolBar();
-        setTitle(getListTitle());
+        if (getListTitle() != null) {
+            initToolBar();
+            setTitle(getListTitle());
+        }
         getList().setLayoutManager(new LinearLayoutManager(this));
         getList().setAdapter(adapter);
         initSmartRefresh(getRefreshLayout());
