@@ -6,6 +6,8 @@ public class LiveTablePeriodInfo implements Serializable {
     private int livePeriodId;
     private int liveTimetableId;
     private String periodName;
+    private String lecturerHelperId;//助教
+    private int liveStatus;//1 直播中
 
     public int getLivePeriodId() {
         return livePeriodId;
@@ -17,5 +19,13 @@ public class LiveTablePeriodInfo implements Serializable {
 
     public String getPeriodName() {
         return periodName;
+    }
+
+    public String getLecturerHelperId() {
+        return lecturerHelperId;
+    }
+
+    public int getLiveStatus() {
+        return liveStatus;
     }
 }
