@@ -10,6 +10,7 @@ import com.jaldavan.dentist.BR;
  * and onlineFlag.
  */
 public class CourseOrderDetailInfo extends BaseObservable {
+    private String orderId;
     private String orderName;
     private int orderType;
     private int orderStatus;
@@ -25,10 +26,15 @@ public class CourseOrderDetailInfo extends BaseObservable {
     private String lecturerName;
     private String userName;
     private String phone;
+    private String recommendName;//推荐人
     private int pintuanState;
     private CourseCouponInfo liveCoupon;
     private Integer onlineFlag;
     private String orderTextTime;
+
+    public String getOrderId() {
+        return orderId;
+    }
 
     public String getOrderName() {
         return orderName;
@@ -88,6 +94,10 @@ public class CourseOrderDetailInfo extends BaseObservable {
 
     public String getPhone() {
         return phone;
+    }
+
+    public String getRecommendName() {
+        return recommendName;
     }
 
     public int getPintuanState() {

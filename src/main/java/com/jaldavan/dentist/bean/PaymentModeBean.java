@@ -35,4 +35,8 @@ public class PaymentModeBean {
     public String getFormatMoney() {
         return UIHelper.formatPrice(money / 100.0);
     }
+
+    public String getPayTypeName() {
+        return OrderInfoBean.getPayTypeName(payType);
+    }
 }

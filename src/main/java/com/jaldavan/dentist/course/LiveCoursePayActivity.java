@@ -96,8 +96,9 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
     }
 
     public static void start(Activity act, int liveTimetableId, String orderCode,
-                             CourseCouponInfo couponInfo, String payMent, String orderId) {
+                             CourseCouponInfo couponInfo, String payMent, String orderId, int courseType) {
         Intent intent = new Intent(act, LiveCoursePayActivity.class);
+        intent.putExtra(LIVE_COURSE_TYPE, courseType);
         intent.putExtra(LIVE_COURSE_TIMETABLE_ID, liveTimetableId);
         intent.putExtra(LIVE_COURSE_ORDER_CODE, orderCode);
         intent.putExtra("couponInfo", couponInfo);
@@ -156,6 +157,9 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
         } else {
             liveTimetableId = getIntent().getIntExtra(LIVE_COURSE_TIMETABLE_ID, 0);
             orderCode = getIntent().getStringExtra(LIVE_COURSE_ORDER_CODE);
+            courseType = getIntent().getIntExtra(LIVE_COURSE_TYPE, 0);
+            // The order's amount (PAY_MENT) is paid as it is, so its coupon can't change.
+            isCanSelectCoupon = false;
             requestLiveTimetableData();
         }
         mDataBinding.tvBalance.setText("余额 ￥" + DataUtils.getFormatBalance(this));

@@ -27,7 +27,7 @@ public class NewCourseOrderDetailActivity extends DataBindingBaseActivity<Activi
     private CountDownTimerCourseUtils countDownTimerCourseUtils;
 
     /**
-     * Result code 100 comes back to the caller's onActivityResult. The "orderNo" key must match
+     * Started with request code 100. The "orderNo" key must match
      * the one read in init.
      */
     public static void start(Activity context, String orderNo) {
@@ -135,14 +135,14 @@ public class NewCourseOrderDetailActivity extends DataBindingBaseActivity<Activi
             }
 
         } else {
-            // Pay types other than 1 to 4 leave the pay type label unchanged.
+            // Pay types other than 1, 2, 3 and 6 leave the pay type label unchanged.
             if (info.getPayType() == 1) {
                 mDataBinding.payType.setText("微信");
             } else if (info.getPayType() == 2) {
                 mDataBinding.payType.setText("支付宝");
             } else if (info.getPayType() == 3) {
                 mDataBinding.payType.setText("余额");
-            } else if (info.getPayType() == 4) {
+            } else if (info.getPayType() == 6) {
                 mDataBinding.payType.setText("线下对公");
             }
             // Statuses 4, 6 and 7 are closed states. Every other non-zero status is shown as
