@@ -178,6 +178,7 @@ public class MyFragment extends DataBindingBaseFragment<FragmentMyBinding> imple
 
         mDataBinding.ivMessage.setOnClickListener(this);
         mDataBinding.ivSetting.setOnClickListener(this);
+        mDataBinding.getRoot().findViewById(R.id.tv_share).setOnClickListener(this);
 
         scroll_view.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) (v, scrollX, scrollY, oldScrollX, oldScrollY) -> {
             // Hover bar fades in over the first dp70 of scroll: if dp70 were 210 px, scrollY 105
@@ -282,14 +283,15 @@ public class MyFragment extends DataBindingBaseFragment<FragmentMyBinding> imple
         switch (v.getId()) {
             case R.id.rl_contact_service:
                 gotoActivity(getActivity(), AboutActivity.class, null);
-                break;
+                return;
             case R.id.rl_help_center:
                 gotoActivity(getActivity(), SuggestionActivity.class, null);
+                return;
             default:
                 break;
         }
-        // The second switch runs for every click; when logged out, isUserLogin opens login and no
-        // target screen is opened.
+        // The other entries need login: when logged out, isUserLogin opens login and no target
+        // screen is opened.
         if (isUserLogin()) {
             switch (v.getId()) {
                 case R.id.tv_share:
