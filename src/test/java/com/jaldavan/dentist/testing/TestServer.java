@@ -25,6 +25,14 @@ public final class TestServer implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         get();
+        // each test has a new application: the app's preferences singleton must not keep the last one's
+        try {
+            java.lang.reflect.Field f = Class.forName("com.jaldavan.dentist.utils.SharedPreferencesUtil").getDeclaredField("mSharedPreferencesUtil");
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static synchronized StubServer get() {
