@@ -5,11 +5,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.RadioGroup;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
@@ -164,7 +164,13 @@ public class MainActivity extends DataBindingBaseActivity<ActivityMainBinding> i
         // The receiver is registered with the system, not exported, and also with
         // LocalBroadcastManager, so the actions arrive by either route. onDestroy removes both
         // registrations.
-        ContextCompat.registerReceiver(this, myReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        // (androidx core 1.9's ContextCompat.registerReceiver is out of reach of this build: the flag
+        // is passed where the platform has it, from Android 13.)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(myReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(myReceiver, intentFilter);
+        }
         LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver, intentFilter);
 
         // A banner passed in the launch extras is opened before handleIntent runs, and both can
