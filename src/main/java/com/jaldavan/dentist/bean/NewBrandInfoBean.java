@@ -1,6 +1,12 @@
 package com.jaldavan.dentist.bean;
 
-public class NewBrandInfoBean {
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * A product of a brand. select is observable, so a bound row redraws when it is picked.
+ */
+public class NewBrandInfoBean extends BaseObservable {
     private Integer id;
     private String productName;
     private boolean select;
@@ -13,11 +19,14 @@ public class NewBrandInfoBean {
         return productName;
     }
 
+    @Bindable
     public boolean isSelect() {
         return select;
     }
 
     public void setSelect(boolean select) {
         this.select = select;
+        // generated binding id of select
+        notifyPropertyChanged(147);
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.Observable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -81,8 +80,7 @@ public class ItemCanSelectSmallBindingImpl extends ItemCanSelectSmallBinding {
 
     @Override
     public void setData(@Nullable NewBrandInfoBean Data) {
-        // The row follows data.select only when the product bean is observable.
-        updateRegistration(0, Data instanceof Observable ? (Observable) Data : null);
+        updateRegistration(0, Data);
         this.mData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
