@@ -14,10 +14,10 @@ import android.widget.Toast;
 public class ToastViewUtil {
 
     public static void showToast(String msg) {
-        if (TextUtils.isEmpty(msg)) {
+        Context context = AppManager.getInstance().getMyApplication();
+        if (context == null || TextUtils.isEmpty(msg)) {
             return;
         }
-        Context context = AppManager.getInstance().getMyApplication();
         int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
         TextView textView = new TextView(context);
         textView.setText(msg);
