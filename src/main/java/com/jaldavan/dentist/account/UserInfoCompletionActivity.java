@@ -103,7 +103,7 @@ public class UserInfoCompletionActivity extends BaseActivity {
             protected void onOk(UserBean data) {
                 LoginActivity.saveUser(UserInfoCompletionActivity.this, data);
                 setResult(RESULT_OK);
-                finish();
+                UserInfoCompletionActivity.this.finish();
             }
         });
     }
