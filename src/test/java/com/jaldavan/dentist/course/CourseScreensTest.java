@@ -1,0 +1,50 @@
+package com.jaldavan.dentist.course;
+
+import static com.jaldavan.dentist.course.CourseTests.shows;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.testing.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CourseScreensTest {
+
+    @Test
+    public void searchCourses() {
+        StubServer server = CourseTests.login();
+        Activity a = CourseTests.open(CourseSearchActivity.class, "type", -1);
+        a.findViewById(R.id.tv_search).performClick();
+        assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) a.findViewById(R.id.et_search)).setText("根管");
+        a.findViewById(R.id.tv_search).performClick();
+        TestServer.waitFor(() -> shows(a.findViewById(R.id.rv_list), "根管治疗入门"));
+        assertEquals("根管", server.last("class/api/live/liveTableList").param("timetableName"));
+    }
+
+    @Test
+    public void onlineCourseDetailWithItsLecturerTab() {
+        CourseTests.login();
+        Activity a = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 11);
+        TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "根管治疗入门", "从开髓到充填", "¥9.90", "王教授", "主任医师", "收藏"));
+        a.findViewById(R.id.tv_collect).performClick();
+        TestServer.waitFor(() -> shows(a.findViewById(R.id.tv_collect), "已收藏"));
+    }
+
+    @Test
+    public void offlineCourseDetail() {
+        CourseTests.login();
+        Activity a = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 21);
+        TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "种植外科实操班", "三天小班", "2980.00", "开课地址：上海", "陈主任"));
+    }
+}
