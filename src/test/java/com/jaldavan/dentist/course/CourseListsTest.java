@@ -2,8 +2,10 @@ package com.jaldavan.dentist.course;
 
 import static com.jaldavan.dentist.course.CourseTests.shows;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,6 +28,7 @@ public class CourseListsTest {
     /** Picks option i of the filter window that the view with id opens. */
     private static void filter(Activity a, int id, int i) {
         a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup options = a.findViewById(R.id.recycler);
         TestServer.waitFor(() -> options.getChildCount() > i);
         options.getChildAt(i).performClick();
