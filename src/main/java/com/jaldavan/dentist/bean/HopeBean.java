@@ -1,14 +1,9 @@
 package com.jaldavan.dentist.bean;
 
 public class HopeBean {
-    private int id;
     private int liveTimetableId;
     private String timetableName;
     private String coverPic;
-
-    public int getId() {
-        return id;
-    }
 
     public int getLiveTimetableId() {
         return liveTimetableId;

@@ -1,15 +1,10 @@
 package com.jaldavan.dentist.bean;
 
 public class MadeBean {
-    private String id;
     private int liveTimetableId;
     private String timetableName;
     private String coverPic;
     private String startTime;
-
-    public String getId() {
-        return id;
-    }
 
     public int getLiveTimetableId() {
         return liveTimetableId;

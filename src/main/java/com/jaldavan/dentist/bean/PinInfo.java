@@ -1,15 +1,10 @@
 package com.jaldavan.dentist.bean;
 
 public class PinInfo {
-    private int liveSaleActivityId;
     private int liveTimetableId;
     private String timetableName;
     private String coverPic;
     private String activityPrice;
-
-    public int getLiveSaleActivityId() {
-        return liveSaleActivityId;
-    }
 
     public int getLiveTimetableId() {
         return liveTimetableId;
