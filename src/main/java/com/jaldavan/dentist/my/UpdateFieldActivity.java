@@ -68,7 +68,7 @@ abstract class UpdateFieldActivity extends BaseActivity<BasePresenter> {
             protected void onOk(Object data) {
                 ToastUtil.showToast(UpdateFieldActivity.this, "修改成功");
                 setResult(RESULT_OK, new Intent().putExtra(getKey(), value));
-                finish();
+                UpdateFieldActivity.this.finish();
             }
         });
     }

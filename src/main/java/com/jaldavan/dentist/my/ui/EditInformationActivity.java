@@ -118,7 +118,7 @@ public class EditInformationActivity extends DataBindingBaseActivity<ActivityEdi
             protected void onOk(Object data) {
                 ToastUtil.showToast(EditInformationActivity.this, "保存成功");
                 setResult(RESULT_OK, new Intent().putExtra("names", names.toString()));
-                finish();
+                EditInformationActivity.this.finish();
             }
         });
     }
