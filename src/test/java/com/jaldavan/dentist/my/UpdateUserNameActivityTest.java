@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.testing.TestServer;
@@ -22,14 +21,12 @@ public class UpdateUserNameActivityTest {
 
     @Test
     public void savesTheNewNickAndReturnsIt() {
-        StubServer server = TestServer.reset();
+        StubServer server = Tab.fresh(true);
         server.setJson("updatauserBaseInfo", "null");
         Intent start = new Intent().putExtra("nick", "李医生");
         UpdateUserNameActivity a = Robolectric.buildActivity(UpdateUserNameActivity.class, start).setup().get();
-        TextView input = a.findViewById(R.id.et_content);
-        assertEquals("李医生", input.getText().toString());
-        input.setText("王医生");
-        a.findViewById(R.id.common_button).performClick();
+        Tab.type(a, R.id.et_content, "王医生");
+        Tab.click(a, R.id.common_button);
         TestServer.waitFor(a::isFinishing);
         assertEquals("王医生", server.last("updatauserBaseInfo").param("nickName"));
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());

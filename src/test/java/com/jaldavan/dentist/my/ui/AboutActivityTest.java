@@ -1,0 +1,30 @@
+package com.jaldavan.dentist.my.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.my.Tab;
+import com.jaldavan.dentist.testing.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AboutActivityTest {
+
+    @Test
+    public void versionAgreementsAndService() {
+        Tab.fresh(true);
+        AboutActivity a = Robolectric.setupActivity(AboutActivity.class);
+        Tab.click(a, R.id.about_version);
+        TestServer.waitFor(() -> "已经是最新版本".equals(Tab.toast()));
+        Tab.click(a, R.id.about_agree);
+        assertEquals("https://docs.example/h5/privacy.html", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
+        Tab.click(a, R.id.about_service);
+        assertNotNull(shadowOf(a).getNextStartedActivity());
+    }
+}

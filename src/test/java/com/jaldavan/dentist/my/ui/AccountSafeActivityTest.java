@@ -1,0 +1,102 @@
+package com.jaldavan.dentist.my.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+
+import com.google.gson.Gson;
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.bean.UserBean;
+import com.jaldavan.dentist.my.Tab;
+import com.jaldavan.dentist.testing.TestServer;
+import com.jaldavan.dentist.utils.DataUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountSafeActivityTest {
+
+    private static AccountSafeActivity open() {
+        UserBean user = new Gson().fromJson("{\"userMobile\":\"13800000000\",\"isBindQq\":1,\"qqOpenid\":\"q1\",\"qqInfo\":\"Alice\"}", UserBean.class);
+        return Robolectric.buildActivity(AccountSafeActivity.class, new Intent().putExtra("user", user)).setup().get();
+    }
+
+    @Test
+    public void showsTheBindingsAndUnbindsQq() {
+        StubServer server = Tab.fresh(true);
+        server.setJson("deleteUserQQOpenId", "null");
+        AccountSafeActivity a = open();
+        assertEquals("13800000000", a.model.getPhone());
+        assertEquals("A****", a.model.getQqName());
+        assertNull(a.model.getWxName());
+        Tab.click(a, R.id.account_qq);
+        Tab.click(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
+        TestServer.waitFor(() -> a.model.getQqName() == null);
+        assertEquals("q1", server.last("deleteUserQQOpenId").param("qqOpenid"));
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        qq.applicationInfo = new ApplicationInfo();
+        qq.applicationInfo.packageName = qq.packageName;
+        shadowOf(a.getPackageManager()).installPackage(qq);
+        Tab.click(a, R.id.account_qq);
+        assertEquals("取消登录", Tab.toast());
+    }
+
+    @Test
+    public void changesThePhone() {
+        StubServer server = Tab.fresh(true);
+        server.setJson("updateMobile", "null");
+        AccountSafeActivity a = open();
+        Tab.click(a, R.id.account_phone);
+        Intent toRecharge = shadowOf(a).getNextStartedActivity();
+        RechargePhoneActivity r = Robolectric.buildActivity(RechargePhoneActivity.class, toRecharge).setup().get();
+        Tab.click(r, R.id.bt_change);
+        Intent toChange = shadowOf(r).getNextStartedActivity();
+        ChangeMobileNewActivity c = Robolectric.buildActivity(ChangeMobileNewActivity.class, toChange).setup().get();
+        c.model.setPhone("13900000001");
+        Tab.click(c, R.id.tv_get_mobile_code);
+        TestServer.waitFor(() -> ((android.widget.TextView) c.findViewById(R.id.tv_get_mobile_code)).getText().toString().endsWith("秒后再次发送"));
+        assertEquals("05", server.last("login/sendSMSBySecurityKey").param("smsType"));
+        c.model.setCode("12");
+        Tab.click(c, R.id.bt_submit);
+        assertEquals("请输入4位验证码", Tab.toast());
+        c.model.setCode("1234");
+        Tab.click(c, R.id.bt_submit);
+        TestServer.waitFor(c::isFinishing);
+        assertEquals("13900000001", DataUtils.getMobile(c));
+        shadowOf(r).receiveResult(toChange, Activity.RESULT_OK, null);
+        shadowOf(a).receiveResult(toRecharge, Activity.RESULT_OK, null);
+        assertEquals("13900000001", a.model.getPhone());
+    }
+
+    @Test
+    public void changesThePasswordWithACodeToTheBoundPhone() {
+        StubServer server = Tab.fresh(true);
+        server.setJson("login/changePassword", "null");
+        AccountSafeActivity a = open();
+        Tab.click(a, R.id.account_modify);
+        ModifyPasswordActivity m = Robolectric.buildActivity(ModifyPasswordActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
+        Tab.click(m, R.id.bt_next);
+        ModifyPasswordNextActivity n = Robolectric.buildActivity(ModifyPasswordNextActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
+        Tab.click(n, R.id.register_send_code);
+        TestServer.waitFor(() -> ((android.widget.TextView) n.findViewById(R.id.register_send_code)).getText().toString().endsWith("秒后再次发送"));
+        n.model.setCode("1234");
+        n.model.setPassword("abc123");
+        Tab.click(n, R.id.bt_register);
+        TestServer.waitFor(n::isFinishing);
+        assertEquals("13800000000", server.last("login/changePassword").param("mobile"));
+        assertEquals("abc123", server.last("login/changePassword").param("drugpass"));
+        assertEquals("密码修改成功", Tab.toast());
+    }
+}
