@@ -22,13 +22,12 @@ public class LogisticsActivity extends DataBindingBaseActivity<ActivityLogistics
     private String mShippingCode;
 
     /**
-     * shipping_code is stored under "orderId" and logistics_num under "code". Both are passed to
-     * getLogisticsData in that order.
+     * The order id and the parcel's shipping code, passed to getLogisticsData in that order.
      */
-    public static void toThis(Context context, String shipping_code, String logistics_num) {
+    public static void toThis(Context context, String orderId, String shippingCode) {
         Intent intent = new Intent(context, LogisticsActivity.class);
-        intent.putExtra("orderId", shipping_code);
-        intent.putExtra("code", logistics_num);
+        intent.putExtra("orderId", orderId);
+        intent.putExtra("code", shippingCode);
         context.startActivity(intent);
     }
 
