@@ -1,0 +1,17 @@
+package com.jaldavan.dentist.databinding;
+
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCertificationNewBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
+    protected ActivityCertificationNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+    }
+}
