@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.base.BindingQuickAdapter;
 import com.jaldavan.dentist.base.BindingViewHolder;
+import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.databinding.ActivityCertificationNewBinding;
 import com.jaldavan.dentist.databinding.ItemCertificationNewBinding;
-import com.jaldavan.dentist.base.DataBindingBaseActivity;
 
 import java.util.Arrays;
 
@@ -32,15 +32,17 @@ public class CertificationNewActivity extends DataBindingBaseActivity<ActivityCe
                     @Override
                     protected void convert(BindingViewHolder<ItemCertificationNewBinding> helper, String item) {
                         helper.getBinding().tvName.setText(item);
+                        helper.itemView.setOnClickListener(v -> open(helper.getAdapterPosition()));
                     }
                 };
-        adapter.setOnItemClickListener((a, view, position) -> {
-            Bundle bundle = new Bundle();
-            bundle.putInt("code", 1);
-            requestActivityForResult(this, SCREENS[position], bundle, position);
-        });
         mDataBinding.recycler.setLayoutManager(new LinearLayoutManager(this));
         mDataBinding.recycler.setAdapter(adapter);
+    }
+
+    void open(int position) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("code", 1);
+        requestActivityForResult(this, SCREENS[position], bundle, position);
     }
 
     @Override
