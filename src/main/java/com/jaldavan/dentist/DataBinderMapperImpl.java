@@ -259,42 +259,558 @@ import java.util.List;
  * Binds layouts to their binding classes through small int codes, one per layout. Each code must
  * be unique. If two layouts shared a value, lookups for one would resolve to the other.
  */
-
 /*
  * Static table that maps each layout resource id to an internal index,
  * filled once when the class loads.
  */
-
 /**
  * Maps local layout ids to the binding classes of this package's layouts, checking the view's
  * layout tag before building each one.
  */
-
 /**
  * Maps layout IDs 51 to 100 to their generated binding implementations,
  * checking the layout tag before creating each one.
  */
-
 /**
  * Turns a layout's internal id and the tag found on its root view into the binding object for that
  * layout. This class covers internal ids 101 through 150. Each id is paired with exactly one
  * layout name and one binding class, so an id, its tag literal and its constructor must always
  * change together.
  */
-
 /**
  * Maps layout ids and view tags to the generated bindings. A tag that does
  * not match the layout's expected tag is rejected.
  */
-
 /**
  * A DataBinderMapper subclass from the androidx data binding library. This class holds a static,
  * string-keyed table from layout keys to layout resource IDs. The table lives in a nested holder
  * class, so it is built the first time it is used rather than when this class loads.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Numbering starts at 1, not 0, because 0 is the value SparseIntArray hands back for a missing
+   * key. A layout numbered 0 could not be told apart from an unknown layout, so no constant may
+   * take the value 0.
+   */
+  private static final int LAYOUT_ACTIVITYABOUT = 1;
 
+  private static final int LAYOUT_ACTIVITYACCOUNTSAFE = 2;
 
+  private static final int LAYOUT_ACTIVITYADDARTICLENEW = 3;
+
+  private static final int LAYOUT_ACTIVITYAPPLYINVOICEDETAIL = 4;
+
+  private static final int LAYOUT_ACTIVITYARTICLEDETAILS = 5;
+
+  private static final int LAYOUT_ACTIVITYARTICLEEDIT = 6;
+
+  private static final int LAYOUT_ACTIVITYATTENTIONLIST = 7;
+
+  private static final int LAYOUT_ACTIVITYBIGCOFFEE = 8;
+
+  private static final int LAYOUT_ACTIVITYBINDACCOUNTNEW = 9;
+
+  private static final int LAYOUT_ACTIVITYBINDQWX = 10;
+
+  private static final int LAYOUT_ACTIVITYCASEDETAILS = 11;
+
+  private static final int LAYOUT_ACTIVITYCASESERIESDETAILS = 12;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONCOMPANY = 13;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONDOCTOR = 14;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONENGINEERY = 15;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONNEW = 16;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONORGAN = 17;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONRESULT = 18;
+
+  private static final int LAYOUT_ACTIVITYCERTIFICATIONTRAIN = 19;
+
+  private static final int LAYOUT_ACTIVITYCERTIFUCATIONNAME = 20;
+
+  private static final int LAYOUT_ACTIVITYCHANGEMOBILENEW = 21;
+
+  private static final int LAYOUT_ACTIVITYCOMMONLIST = 22;
+
+  private static final int LAYOUT_ACTIVITYCOMPLAIN = 23;
+
+  private static final int LAYOUT_ACTIVITYCOURSEDETAILLAYOUTNEW = 24;
+
+  private static final int LAYOUT_ACTIVITYCOURSESEARCH = 25;
+
+  private static final int LAYOUT_ACTIVITYCOURSEVIPCARDDETAILLAYOUT = 26;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMMADECOURSE = 27;
+
+  private static final int LAYOUT_ACTIVITYDOWNLOADAPTITUDE = 28;
+
+  private static final int LAYOUT_ACTIVITYECOINTASK = 29;
+
+  private static final int LAYOUT_ACTIVITYEDITINFORMATION = 30;
+
+  private static final int LAYOUT_ACTIVITYFORGETPASSWORD = 31;
+
+  private static final int LAYOUT_ACTIVITYH5 = 32;
+
+  private static final int LAYOUT_ACTIVITYIDENTIFYPHONE = 33;
+
+  private static final int LAYOUT_ACTIVITYINFORMATIONACTIVITY = 34;
+
+  private static final int LAYOUT_ACTIVITYLIMITEDTIMECOURSE = 35;
+
+  private static final int LAYOUT_ACTIVITYLIVE = 36;
+
+  private static final int LAYOUT_ACTIVITYLOGIN = 37;
+
+  private static final int LAYOUT_ACTIVITYLOGISTICS = 38;
+
+  private static final int LAYOUT_ACTIVITYLOGOUT = 39;
+
+  private static final int LAYOUT_ACTIVITYMADECOURSEDETAIL = 40;
+
+  private static final int LAYOUT_ACTIVITYMAIN = 41;
+
+  private static final int LAYOUT_ACTIVITYMESSAGECOMMEN = 42;
+
+  private static final int LAYOUT_ACTIVITYMESSAGENEW = 43;
+
+  private static final int LAYOUT_ACTIVITYMODIFYPASSWORD = 44;
+
+  private static final int LAYOUT_ACTIVITYMODIFYPASSWORDNEXT = 45;
+
+  private static final int LAYOUT_ACTIVITYMOREINFORMATIONMENU = 46;
+
+  private static final int LAYOUT_ACTIVITYMYADVISER = 47;
+
+  private static final int LAYOUT_ACTIVITYMYCOURSEORDERLAYOUT = 48;
+
+  private static final int LAYOUT_ACTIVITYMYHOPECOURSE = 49;
+
+  private static final int LAYOUT_ACTIVITYMYMADELIST = 50;
+
+  private static final int LAYOUT_ACTIVITYMYSHOUQUAN = 51;
+
+  /**
+   * The constant names do not follow strict alphabetical order. MYSHOUQUAN at 51 comes before
+   * MYINFORMATION at 52, so don't use alphabetical position to find a code or to place a new one.
+   * Read the value directly.
+   */
+  private static final int LAYOUT_ACTIVITYMYINFORMATION = 52;
+
+  private static final int LAYOUT_ACTIVITYNEWCOURSEOFFLINELIST = 53;
+
+  private static final int LAYOUT_ACTIVITYNEWCOURSEONLINELIST = 54;
+
+  private static final int LAYOUT_ACTIVITYNEWCOURSEORDERDETAIL = 55;
+
+  private static final int LAYOUT_ACTIVITYNEWCOURSEORDERLIST = 56;
+
+  private static final int LAYOUT_ACTIVITYNEWSERVICEORDER = 57;
+
+  private static final int LAYOUT_ACTIVITYOFFLINELIVECOURSEDETAILS = 58;
+
+  private static final int LAYOUT_ACTIVITYOFFLINELIVECOURSEPAY = 59;
+
+  private static final int LAYOUT_ACTIVITYORDERPAY = 60;
+
+  private static final int LAYOUT_ACTIVITYORDERPAYRESULT = 61;
+
+  private static final int LAYOUT_ACTIVITYPAYWAIT = 62;
+
+  private static final int LAYOUT_ACTIVITYPINTUANALLCOURSE = 63;
+
+  private static final int LAYOUT_ACTIVITYPINTUANCOURSE = 64;
+
+  private static final int LAYOUT_ACTIVITYPINTUANSUCCESSCOURSE = 65;
+
+  private static final int LAYOUT_ACTIVITYPRIVATELETTER = 66;
+
+  private static final int LAYOUT_ACTIVITYPUBLISHYAE = 67;
+
+  private static final int LAYOUT_ACTIVITYQIWXLIST = 68;
+
+  private static final int LAYOUT_ACTIVITYQUESTIONS = 69;
+
+  private static final int LAYOUT_ACTIVITYRECHARGEPHONE = 70;
+
+  private static final int LAYOUT_ACTIVITYRECHARGEPROTOCOL = 71;
+
+  private static final int LAYOUT_ACTIVITYRECOMMENDUSERLIST = 72;
+
+  private static final int LAYOUT_ACTIVITYREGISTERNEW = 73;
+
+  private static final int LAYOUT_ACTIVITYSECONDHANDDETAILS = 74;
+
+  private static final int LAYOUT_ACTIVITYSELECTAFTERSALEGOODS = 75;
+
+  private static final int LAYOUT_ACTIVITYSELECTCITY = 76;
+
+  private static final int LAYOUT_ACTIVITYSELECTTIME = 77;
+
+  private static final int LAYOUT_ACTIVITYSHARECOURSE = 78;
+
+  private static final int LAYOUT_ACTIVITYSHOUCANGCOURSELIST = 79;
+
+  private static final int LAYOUT_ACTIVITYSTUDYCOURSELIST = 80;
+
+  private static final int LAYOUT_ACTIVITYSUGGESTION = 81;
+
+  private static final int LAYOUT_ACTIVITYTEACHERLIST = 82;
+
+  private static final int LAYOUT_ACTIVITYTICKETORDER = 83;
+
+  private static final int LAYOUT_ACTIVITYVIPCARDCOURSE = 84;
+
+  private static final int LAYOUT_ACTIVITYVIPCARDORDERPAY = 85;
+
+  private static final int LAYOUT_ACTIVITYWEBVIEW = 86;
+
+  private static final int LAYOUT_ACTIVITYWELCOME = 87;
+
+  /**
+   * Codes 1 to 87 all carry the ACTIVITY prefix. The codes from here on cover other layout kinds
+   * in the same unbroken sequence. Inserting a code anywhere in the list shifts every later value
+   * by one, so all later constants and the capacity must be renumbered together.
+   */
+  private static final int LAYOUT_BINDLAYOUT = 88;
+
+  private static final int LAYOUT_COUNTDOWNLAYOUT = 89;
+
+  private static final int LAYOUT_COUNTDOWNLAYOUTNEW = 90;
+
+  private static final int LAYOUT_COURSEITEMLAYOUT = 91;
+
+  private static final int LAYOUT_COURSEITEMLAYOUTNEWA = 92;
+
+  /**
+   * Codes 93 to 117 carry the DIALOG prefix.
+   */
+  private static final int LAYOUT_DIALOGANSWER = 93;
+
+  private static final int LAYOUT_DIALOGBASE = 94;
+
+  private static final int LAYOUT_DIALOGBOTTOMBASE = 95;
+
+  private static final int LAYOUT_DIALOGBOTTOMDELETE = 96;
+
+  private static final int LAYOUT_DIALOGCANCELAFTERORDER = 97;
+
+  private static final int LAYOUT_DIALOGCODE = 98;
+
+  private static final int LAYOUT_DIALOGCOUNTRY = 99;
+
+  private static final int LAYOUT_DIALOGCOURSECOUPON = 100;
+
+  private static final int LAYOUT_DIALOGCOURSETYPESHOW = 101;
+
+  private static final int LAYOUT_DIALOGDELETEHOPE = 102;
+
+  private static final int LAYOUT_DIALOGHAIBAO = 103;
+
+  private static final int LAYOUT_DIALOGHAIBAOOFFLINE = 104;
+
+  private static final int LAYOUT_DIALOGMULTIPRODUCT = 105;
+
+  private static final int LAYOUT_DIALOGNOTIFY = 106;
+
+  private static final int LAYOUT_DIALOGPAILIST = 107;
+
+  private static final int LAYOUT_DIALOGPICKSELECT = 108;
+
+  private static final int LAYOUT_DIALOGPUBLISH = 109;
+
+  private static final int LAYOUT_DIALOGSELECTPAY = 110;
+
+  private static final int LAYOUT_DIALOGSELECTRECYCLER = 111;
+
+  private static final int LAYOUT_DIALOGSELECTTIME = 112;
+
+  private static final int LAYOUT_DIALOGSELECTWRITEORDER = 113;
+
+  private static final int LAYOUT_DIALOGSHOWIDENTIFY = 114;
+
+  private static final int LAYOUT_DIALOGSHOWIDENTIFYCOMPANY = 115;
+
+  private static final int LAYOUT_DIALOGSHOWNEWGOODSRULENEW = 116;
+
+  private static final int LAYOUT_DIALOGUSEAGREE = 117;
+
+  /**
+   * Codes 118 to 147 carry the FRAGMENT prefix. The four WELCOME entries that end this group, A to
+   * D, are separate layouts with consecutive codes 143 to 146.
+   */
+  private static final int LAYOUT_FRAGMENTALAYOUT = 118;
+
+  private static final int LAYOUT_FRAGMENTATTENTION = 119;
+
+  private static final int LAYOUT_FRAGMENTCASESERIESLIST = 120;
+
+  private static final int LAYOUT_FRAGMENTCASESUBJECT = 121;
+
+  private static final int LAYOUT_FRAGMENTCOFFEECOURSE = 122;
+
+  private static final int LAYOUT_FRAGMENTCOMMON = 123;
+
+  private static final int LAYOUT_FRAGMENTCOURSESCHOOL = 124;
+
+  private static final int LAYOUT_FRAGMENTCREATECASE = 125;
+
+  private static final int LAYOUT_FRAGMENTDETAILCLASSHOURLAYOUT = 126;
+
+  private static final int LAYOUT_FRAGMENTDETAILDESLAYOUT = 127;
+
+  private static final int LAYOUT_FRAGMENTECOINRECORD = 128;
+
+  private static final int LAYOUT_FRAGMENTEVALUATELAYOUT = 129;
+
+  private static final int LAYOUT_FRAGMENTHAVEINVOICE = 130;
+
+  private static final int LAYOUT_FRAGMENTINFORMATION = 131;
+
+  private static final int LAYOUT_FRAGMENTINFORMATIONLIST = 132;
+
+  private static final int LAYOUT_FRAGMENTLIVEDESLAYOUT = 133;
+
+  private static final int LAYOUT_FRAGMENTMALLORDER = 134;
+
+  private static final int LAYOUT_FRAGMENTMY = 135;
+
+  private static final int LAYOUT_FRAGMENTOFFLINECOURSELIST = 136;
+
+  private static final int LAYOUT_FRAGMENTONLINECOURSELIST = 137;
+
+  private static final int LAYOUT_FRAGMENTPOINTLAYOUT = 138;
+
+  private static final int LAYOUT_FRAGMENTQALAYOUT = 139;
+
+  private static final int LAYOUT_FRAGMENTRECOMMEND = 140;
+
+  private static final int LAYOUT_FRAGMENTSELECTCASE = 141;
+
+  private static final int LAYOUT_FRAGMENTSOCKET = 142;
+
+  private static final int LAYOUT_FRAGMENTWELCOMEA = 143;
+
+  private static final int LAYOUT_FRAGMENTWELCOMEB = 144;
+
+  private static final int LAYOUT_FRAGMENTWELCOMEC = 145;
+
+  private static final int LAYOUT_FRAGMENTWELCOMED = 146;
+
+  private static final int LAYOUT_FRAGMENTZHUSHOUQUESTIONLAYOUT = 147;
+
+  private static final int LAYOUT_HEADNEWMESSAGELAYOUT = 148;
+
+  private static final int LAYOUT_HEADQUESTIONLAYOUT = 149;
+
+  /**
+   * Codes 150 to 233 carry the ITEM prefix, the largest group here. Several names differ only by a
+   * suffix, such as NEW, ONE or TWO, or by singular against plural. Each such name is still its
+   * own layout with its own code, so they must not be merged or swapped.
+   */
+  private static final int LAYOUT_ITEMAFTERORDERLAYOUT = 150;
+
+  private static final int LAYOUT_ITEMAFTERSELECTGOODS = 151;
+
+  private static final int LAYOUT_ITEMCANSELECT = 152;
+
+  private static final int LAYOUT_ITEMCANSELECTSMALL = 153;
+
+  private static final int LAYOUT_ITEMCASESERIES = 154;
+
+  private static final int LAYOUT_ITEMCERTIFICATIONNEW = 155;
+
+  private static final int LAYOUT_ITEMCLASSHOUR = 156;
+
+  private static final int LAYOUT_ITEMCLASSITEM = 157;
+
+  private static final int LAYOUT_ITEMCLASSIFYCOURSEADDRESSLAYOUT = 158;
+
+  private static final int LAYOUT_ITEMCLASSIFYCOURSELAYOUT = 159;
+
+  private static final int LAYOUT_ITEMCLASSIFYCOURSELAYOUTHOMENEW = 160;
+
+  private static final int LAYOUT_ITEMCLASSIFYCOURSELAYOUTNEW = 161;
+
+  private static final int LAYOUT_ITEMCOFFEE = 162;
+
+  private static final int LAYOUT_ITEMCOFFEECOURSE = 163;
+
+  private static final int LAYOUT_ITEMCOMMENTLAYOUT = 164;
+
+  private static final int LAYOUT_ITEMCOURSECOUPON = 165;
+
+  private static final int LAYOUT_ITEMCOURSEINFOHOMENEW = 166;
+
+  private static final int LAYOUT_ITEMCOURSEINFONEW = 167;
+
+  private static final int LAYOUT_ITEMCOURSELAYOUT = 168;
+
+  private static final int LAYOUT_ITEMCOURSEORDERLIST = 169;
+
+  private static final int LAYOUT_ITEMCOURSESCHOOLCOFFEEINFO = 170;
+
+  private static final int LAYOUT_ITEMCOURSESCHOOLSPELLGROUPGOODSNEW = 171;
+
+  private static final int LAYOUT_ITEMCOURSESCHOOLSPELLGROUPGOODSONE = 172;
+
+  private static final int LAYOUT_ITEMCOURSESCHOOLSPELLGROUPGOODSTWO = 173;
+
+  private static final int LAYOUT_ITEMCOURSESCHOOLXIANSHIGOODS = 174;
+
+  private static final int LAYOUT_ITEMCOURSETUIJIANINFO = 175;
+
+  private static final int LAYOUT_ITEMDOWNZZ = 176;
+
+  private static final int LAYOUT_ITEMDOWNZZNEW = 177;
+
+  private static final int LAYOUT_ITEMEVALUATE = 178;
+
+  private static final int LAYOUT_ITEMFANSLAYOUT = 179;
+
+  private static final int LAYOUT_ITEMFOURUPLOAD = 180;
+
+  private static final int LAYOUT_ITEMH5BOTTOMLAYOUT = 181;
+
+  private static final int LAYOUT_ITEMH5COUPONLAYOUT = 182;
+
+  private static final int LAYOUT_ITEMH5FIVELAYOUT = 183;
+
+  private static final int LAYOUT_ITEMH5FOURLAYOUT = 184;
+
+  private static final int LAYOUT_ITEMH5GOOSLAYOUT = 185;
+
+  private static final int LAYOUT_ITEMH5THREELAYOUT = 186;
+
+  private static final int LAYOUT_ITEMH5TWOLAYOUT = 187;
+
+  private static final int LAYOUT_ITEMH5ZHUANCHANGLAYOUT = 188;
+
+  private static final int LAYOUT_ITEMHAVENEWINVOICE = 189;
+
+  private static final int LAYOUT_ITEMIMAGELAYOUT = 190;
+
+  private static final int LAYOUT_ITEMINFORMATIONTABLAYOUT = 191;
+
+  private static final int LAYOUT_ITEMINFORMATIONTABSELECTLAYOUT = 192;
+
+  private static final int LAYOUT_ITEMINVOICEORDERLAYOUT = 193;
+
+  private static final int LAYOUT_ITEMLIMITEDTIME = 194;
+
+  private static final int LAYOUT_ITEMLIMITEDTIMECOURSE = 195;
+
+  private static final int LAYOUT_ITEMLIVECLASSHOUR = 196;
+
+  private static final int LAYOUT_ITEMLIVEGOODS = 197;
+
+  private static final int LAYOUT_ITEMLIVEGOODSCOURSELAYOUT = 198;
+
+  private static final int LAYOUT_ITEMLIVEPOINT = 199;
+
+  private static final int LAYOUT_ITEMLOGISTICSBOTTOM = 200;
+
+  private static final int LAYOUT_ITEMMADELAYOUT = 201;
+
+  private static final int LAYOUT_ITEMMYATTENTIONUSER = 202;
+
+  private static final int LAYOUT_ITEMNEWBOOK = 203;
+
+  private static final int LAYOUT_ITEMNINEUPLOAD = 204;
+
+  private static final int LAYOUT_ITEMNINEVIDEO = 205;
+
+  private static final int LAYOUT_ITEMNINEVIDEONEW = 206;
+
+  private static final int LAYOUT_ITEMNOMORE = 207;
+
+  private static final int LAYOUT_ITEMOFFLINEORDER = 208;
+
+  private static final int LAYOUT_ITEMONLINECOURSE = 209;
+
+  private static final int LAYOUT_ITEMORDERGOODSIMAGE = 210;
+
+  private static final int LAYOUT_ITEMPAILAYOUT = 211;
+
+  private static final int LAYOUT_ITEMPAYMESSAGENEW = 212;
+
+  private static final int LAYOUT_ITEMPHONELAYOUT = 213;
+
+  private static final int LAYOUT_ITEMPINTUANCOURSE = 214;
+
+  private static final int LAYOUT_ITEMPRIVATELETTERMESSAGE = 215;
+
+  private static final int LAYOUT_ITEMPRIVATELETTERRECEIVEDMESSAGE = 216;
+
+  private static final int LAYOUT_ITEMPRIVATELETTERSENDMESSAGE = 217;
+
+  private static final int LAYOUT_ITEMQA = 218;
+
+  private static final int LAYOUT_ITEMQUESTIONLAYOUT = 219;
+
+  private static final int LAYOUT_ITEMRECOMMENDUSER = 220;
+
+  private static final int LAYOUT_ITEMREFUNDREASON = 221;
+
+  private static final int LAYOUT_ITEMSEARCH = 222;
+
+  private static final int LAYOUT_ITEMSHORTCUTMENU = 223;
+
+  private static final int LAYOUT_ITEMSHOUQUANLAYOUT = 224;
+
+  private static final int LAYOUT_ITEMSHOUCANGCOURSE = 225;
+
+  private static final int LAYOUT_ITEMSTARSHLAYOUT = 226;
+
+  private static final int LAYOUT_ITEMSTUDYCOURSE = 227;
+
+  private static final int LAYOUT_ITEMSTUDYTIME = 228;
+
+  private static final int LAYOUT_ITEMSYSTEMMESSAGENEW = 229;
+
+  private static final int LAYOUT_ITEMTEXT = 230;
+
+  private static final int LAYOUT_ITEMTEXTLAYOUTS = 231;
+
+  private static final int LAYOUT_ITEMVIPCARD = 232;
+
+  private static final int LAYOUT_ITEMWULIUMESSAGENEW = 233;
+
+  /**
+   * Codes 234 to 245 mix several smaller prefixes, MENU, POPU, VIEW and others, and close out the
+   * sequence.
+   */
+  private static final int LAYOUT_MENULIVEQUESTION = 234;
+
+  private static final int LAYOUT_MENULIVETIWEN = 235;
+
+  private static final int LAYOUT_NEWVIDEOLAYOUTSTANDARDALL = 236;
+
+  private static final int LAYOUT_NIMMYCHATROOMMESSAGENEW = 237;
+
+  private static final int LAYOUT_POPUCLASSIFYLAYOUT = 238;
+
+  private static final int LAYOUT_POPUCOURSEMONEY = 239;
+
+  private static final int LAYOUT_POPUCOURSETYPE = 240;
+
+  private static final int LAYOUT_RECYCLERLIST = 241;
+
+  private static final int LAYOUT_TWINKRECYCLER = 242;
+
+  private static final int LAYOUT_VIEWARTICLEBOTTOM = 243;
+
+  private static final int LAYOUT_VIEWLIVEGOODSCOURSE = 244;
+
+  /**
+   * The highest code, 245, must match the SparseIntArray capacity below. Codes run from 1 to 245
+   * with no gaps, so the largest value is also the number of layouts.
+   */
+  private static final int LAYOUT_VIEWPAGERLAYOUT = 245;
 
   /**
    * Maps layout resource id to an internal index. The capacity of 245 equals the number of put
@@ -568,7 +1084,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // to the array. If a layout is appended here, give it 246 and raise the capacity to match.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.jaldavan.dentist.R.layout.viewpager_layout, 245);
   }
-
 
   /**
    * Builds the view binding for local layout ids 1 to 50, checking the view's layout tag;
@@ -899,7 +1414,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // throw. Callers must read null as "id not handled here", never as a failed tag check.
     return null;
   }
-
 
   /**
    * Picks the binding for one internal layout id, but only after the view's tag shows the view was
@@ -1234,8 +1748,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
-
   /**
    * Builds the binding for one id. It returns null when the id is not one of the cases below and
    * throws when the id is known but the tag does not match. The caller can therefore tell "not
@@ -1568,7 +2080,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // and never throw.
     return null;
   }
-
 
   /**
    * Builds the binding for one layout id in the range 151 to 200. The id picks both the binding
@@ -1908,9 +2419,381 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   return null;
 }
 
+  /**
+   * Handles internal ids 201 to 245. Each id accepts exactly one tag, "layout/<name>_0". A view
+   * whose tag differs throws IllegalArgumentException naming the layout and the received tag,
+   * rather than binding the wrong class. The id here must agree with the id the lookup gives for
+   * that layout, or the tag check will always fail.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  201: {
+        if ("layout/item_made_layout_0".equals(tag)) {
+          return new ItemMadeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_made_layout is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/item_my_attention_user_0".equals(tag)) {
+          return new ItemMyAttentionUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_attention_user is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/item_new_book_0".equals(tag)) {
+          return new ItemNewBookBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_book is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/item_nine_upload_0".equals(tag)) {
+          return new ItemNineUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nine_upload is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/item_nine_video_0".equals(tag)) {
+          return new ItemNineVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nine_video is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/item_nine_video_new_0".equals(tag)) {
+          return new ItemNineVideoNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nine_video_new is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/item_no_more_0".equals(tag)) {
+          return new ItemNoMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no_more is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/item_offline_order_0".equals(tag)) {
+          return new ItemOfflineOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offline_order is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/item_online_course_0".equals(tag)) {
+          return new ItemOnlineCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_online_course is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/item_order_goods_image_0".equals(tag)) {
+          return new ItemOrderGoodsImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_goods_image is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/item_pai_layout_0".equals(tag)) {
+          return new ItemPaiLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pai_layout is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/item_pay_message_new_0".equals(tag)) {
+          return new ItemPayMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pay_message_new is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/item_phone_layout_0".equals(tag)) {
+          return new ItemPhoneLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_phone_layout is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/item_pin_tuan_course_0".equals(tag)) {
+          return new ItemPinTuanCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pin_tuan_course is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/item_private_letter_message_0".equals(tag)) {
+          return new ItemPrivateLetterMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_private_letter_message is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/item_private_letter_received_message_0".equals(tag)) {
+          return new ItemPrivateLetterReceivedMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_private_letter_received_message is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/item_private_letter_send_message_0".equals(tag)) {
+          return new ItemPrivateLetterSendMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_private_letter_send_message is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/item_qa_0".equals(tag)) {
+          return new ItemQaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_qa is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/item_question_layout_0".equals(tag)) {
+          return new ItemQuestionLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_question_layout is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/item_recommend_user_0".equals(tag)) {
+          return new ItemRecommendUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recommend_user is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/item_refund_reason_0".equals(tag)) {
+          return new ItemRefundReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_reason is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/item_search_0".equals(tag)) {
+          return new ItemSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/item_shortcut_menu_0".equals(tag)) {
+          return new ItemShortcutMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shortcut_menu is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/item_shou_quan_layout_0".equals(tag)) {
+          return new ItemShouQuanLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shou_quan_layout is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/item_shoucang_course_0".equals(tag)) {
+          return new ItemShoucangCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shoucang_course is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_starsh_layout_0".equals(tag)) {
+          return new ItemStarshLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_starsh_layout is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_study_course_0".equals(tag)) {
+          return new ItemStudyCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_study_course is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/item_study_time_0".equals(tag)) {
+          return new ItemStudyTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_study_time is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_system_message_new_0".equals(tag)) {
+          return new ItemSystemMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_system_message_new is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/item_text_0".equals(tag)) {
+          return new ItemTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/item_text_layouts_0".equals(tag)) {
+          return new ItemTextLayoutsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_text_layouts is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/item_vip_card_0".equals(tag)) {
+          return new ItemVipCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vip_card is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/item_wuliu_message_new_0".equals(tag)) {
+          return new ItemWuliuMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wuliu_message_new is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/menu_live_question_0".equals(tag)) {
+          return new MenuLiveQuestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_live_question is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/menu_live_tiwen_0".equals(tag)) {
+          return new MenuLiveTiwenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for menu_live_tiwen is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/new_video_layout_standard_all_0".equals(tag)) {
+          return new NewVideoLayoutStandardAllBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_video_layout_standard_all is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/nim_my_chatroom_message_new_0".equals(tag)) {
+          return new NimMyChatroomMessageNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for nim_my_chatroom_message_new is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/popu_classify_layout_0".equals(tag)) {
+          return new PopuClassifyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_classify_layout is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/popu_course_money_0".equals(tag)) {
+          return new PopuCourseMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_course_money is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/popu_course_type_0".equals(tag)) {
+          return new PopuCourseTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popu_course_type is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/recycler_list_0".equals(tag)) {
+          return new RecyclerListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recycler_list is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/twink_recycler_0".equals(tag)) {
+          return new TwinkRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for twink_recycler is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/view_article_bottom_0".equals(tag)) {
+          return new ViewArticleBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_article_bottom is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/view_live_goods_course_0".equals(tag)) {
+          return new ViewLiveGoodsCourseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_live_goods_course is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/viewpager_layout_0".equals(tag)) {
+          return new ViewpagerLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for viewpager_layout is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id with no case in this block. Callers get null, as they do for an
+    // unknown layout.
+    return null;
+  }
 
+  /**
+   * Binds a single root view. Returns null when the layout is not in the lookup or its block has
+   * no matching case. Throws when the view's tag is missing or does not match the layout.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // Maps the resource layout id to this mapper's dense internal id, which selects the block and
+    // the case below.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "layout unknown to this
+    // mapper". The check must stay > 0 so unknown layouts fall through to null instead of reaching
+    // a block method.
+    if(localizedLayoutId > 0) {
+      // A known layout must carry a tag. A null tag throws here, before any block method runs, so
+      // the block methods never see null. Their "...".equals(tag) form would not fail on null
+      // anyway.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // each internalGetViewDataBinding method handles a block of 50 internal ids
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
 
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is always present.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is read. For a known layout a missing tag throws
+      // RuntimeException. In every other case this method returns null.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
 
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag is treated as unknown and yields 0, the same "not found" value the > 0 checks
+    // above rely on. HashMap would also accept null as a key, so this check is what fixes the
+    // result at 0.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null test is needed because unboxing a missing entry straight to int would throw
+    // NullPointerException. Absent tags map to 0.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // The list holds exactly one dependency, the androidx.databinding baseAdapters mapper. Layouts
+    // and BR ids not found here can then be resolved by that mapper when mappers are merged.
+    // Capacity 1 matches that single entry.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
 
   /**
    * Maps data-binding layout keys to their layout resource IDs.
@@ -2193,8 +3076,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/viewpager_layout_0", com.jaldavan.dentist.R.layout.viewpager_layout);
     }
   }
-
-
 
   // Holds the table that maps binding ids to their property names.
   private static class InnerBrLookup {
