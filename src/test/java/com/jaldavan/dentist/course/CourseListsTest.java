@@ -6,8 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.course.ui.BigCoffeeActivity;
@@ -39,8 +40,8 @@ public class CourseListsTest {
         StubServer server = CourseTests.login();
         server.setJson("class/api/live/liveTableList", CourseTests.courses(12));
         Activity a = CourseTests.open(NewCourseOnlineListActivity.class, "liveTimetableTypeId", 0);
-        View list = a.findViewById(R.id.rv_list);
-        TestServer.waitFor(() -> shows(list, "课程10"));
+        RecyclerView list = a.findViewById(R.id.rv_list);
+        TestServer.waitFor(() -> shows(list, "课程1") && list.getAdapter().getItemCount() == 10);
         filter(a, R.id.course_type, 1);
         TestServer.waitFor(() -> "1".equals(server.last("class/api/live/liveTableList").param("liveTimetableTypeId")));
         filter(a, R.id.course_price, 1);
@@ -48,7 +49,7 @@ public class CourseListsTest {
         a.findViewById(R.id.course_new).performClick();
         TestServer.waitFor(() -> "2".equals(server.last("class/api/live/liveTableList").param("sortType")));
         ((SmartRefreshLayout) a.findViewById(R.id.refresh_layout)).autoLoadmore();
-        TestServer.waitFor(() -> shows(list, "课程12"));
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
         assertEquals("2", server.last("class/api/live/liveTableList").param("pageNo"));
     }
 
