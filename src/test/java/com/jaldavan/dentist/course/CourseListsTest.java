@@ -42,15 +42,15 @@ public class CourseListsTest {
         Activity a = CourseTests.open(NewCourseOnlineListActivity.class, "liveTimetableTypeId", 0);
         RecyclerView list = a.findViewById(R.id.rv_list);
         TestServer.waitFor(() -> shows(list, "课程1") && list.getAdapter().getItemCount() == 10);
+        ((SmartRefreshLayout) a.findViewById(R.id.refresh_layout)).autoLoadmore();
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
+        assertEquals("2", server.last("class/api/live/liveTableList").param("pageNo"));
         filter(a, R.id.course_type, 1);
         TestServer.waitFor(() -> "1".equals(server.last("class/api/live/liveTableList").param("liveTimetableTypeId")));
         filter(a, R.id.course_price, 1);
         TestServer.waitFor(() -> "1".equals(server.last("class/api/live/liveTableList").param("priceType")));
         a.findViewById(R.id.course_new).performClick();
         TestServer.waitFor(() -> "2".equals(server.last("class/api/live/liveTableList").param("sortType")));
-        ((SmartRefreshLayout) a.findViewById(R.id.refresh_layout)).autoLoadmore();
-        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
-        assertEquals("2", server.last("class/api/live/liveTableList").param("pageNo"));
     }
 
     @Test

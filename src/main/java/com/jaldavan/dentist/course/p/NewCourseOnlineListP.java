@@ -55,10 +55,11 @@ public class NewCourseOnlineListP extends BaseTtcPresenter<NewCourseOnlineListVM
         if (model.getLiveTimetableTypeId() != 0) url += "&liveTimetableTypeId=" + model.getLiveTimetableTypeId();
         String userId = DataUtils.getUserIdNew(getView());
         if (userId != null) url += "&userId=" + userId;
+        int pageNo = model.getPageNo();
         execute(NetWorkManager.getNewRequest().getLiveCourseList(url), new ResultSubscriber<PageInfo<LiveCourseInfo>>() {
             @Override
             protected void onOk(PageInfo<LiveCourseInfo> page) {
-                getView().setData(page.getPageList(), model.getPageNo() == 1);
+                getView().setData(page.getPageList(), pageNo == 1);
             }
 
             @Override

@@ -52,6 +52,8 @@ public class NewCourseOfflineListActivity extends DataBindingBaseActivity<Activi
     public void setData(List<OfflineCourseInfo> list, boolean first) {
         if (first) {
             adapter.setNewData(list);
+            // A new filter or sort starts paging again.
+            mDataBinding.refreshLayout.setLoadmoreFinished(false);
         } else if (list != null) {
             adapter.addData(list);
         }

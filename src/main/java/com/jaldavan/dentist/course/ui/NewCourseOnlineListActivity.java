@@ -58,6 +58,8 @@ public class NewCourseOnlineListActivity extends DataBindingBaseActivity<Activit
     public void setData(List<LiveCourseInfo> list, boolean first) {
         if (first) {
             adapter.setNewData(list);
+            // A new filter or sort starts paging again.
+            mDataBinding.refreshLayout.setLoadmoreFinished(false);
         } else if (list != null) {
             adapter.addData(list);
         }
