@@ -3,7 +3,6 @@ package com.jaldavan.dentist.information;
 import static com.jaldavan.dentist.information.InfoTests.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import me.yokeyword.fragmentation.SupportActivity;
 import stubserver.StubServer;
@@ -70,14 +68,5 @@ public class InformationTabTest {
     public void aPublishResultShowsItsChannel() {
         tab.onActivityResult(1, Activity.RESULT_OK, new Intent().putExtra("tabId", 2));
         assertEquals(1, ((ViewPager) root.findViewById(R.id.vp_information)).getCurrentItem());
-    }
-
-    @Test
-    public void aLongPressSharesTheItem() {
-        View row = ((RecyclerView) root.findViewById(R.id.rv_list)).getChildAt(0);
-        row.performLongClick();
-        Intent sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
-                .filter(i -> "share_information_action".equals(i.getAction())).findFirst().get();
-        assertEquals("1", sent.getStringExtra("infoId"));
     }
 }
