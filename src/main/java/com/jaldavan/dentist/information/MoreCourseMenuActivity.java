@@ -10,7 +10,6 @@ import com.jaldavan.dentist.course.ui.MyHopeCourseActivity;
 import com.jaldavan.dentist.course.ui.MyMadeListActivity;
 import com.jaldavan.dentist.course.ui.NewCourseOrderListActivity;
 import com.jaldavan.dentist.my.CourseCouponActivity;
-import com.jaldavan.dentist.view.TitleBar;
 
 /**
  * The course menu: my course screens in one list.
@@ -28,7 +27,6 @@ public class MoreCourseMenuActivity extends BaseActivity<BasePresenter> {
 
     @Override
     protected void findViews() {
-        ((TitleBar) findViewById(R.id.title_bar)).setTitle("课程");
         ListView list = findViewById(R.id.lv_list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, NAMES));
         list.setOnItemClickListener((parent, view, position, id) -> gotoActivity(this, SCREENS[position], null));

@@ -11,7 +11,6 @@ import com.jaldavan.dentist.bean.InformationCategoryBean;
 import com.jaldavan.dentist.databinding.ActivityMoreInformationMenuBinding;
 import com.jaldavan.dentist.information.p.InformationP;
 import com.jaldavan.dentist.utils.ToastUtil;
-import com.jaldavan.dentist.view.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,6 @@ public class MoreInformationMenuActivity extends DataBindingBaseActivity<Activit
 
     @Override
     protected void init() {
-        ((TitleBar) findViewById(R.id.title_bar)).setTitle("频道管理");
         ListView list = mDataBinding.lvList;
         list.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         p.request(NetWorkManager.getRequest().getAllChannel(), channels -> {

@@ -10,7 +10,6 @@ import com.jaldavan.dentist.bean.InformationUserBean;
 import com.jaldavan.dentist.databinding.ActivityAttentionListBinding;
 import com.jaldavan.dentist.information.HomePageActivity;
 import com.jaldavan.dentist.information.p.InformationP;
-import com.jaldavan.dentist.view.TitleBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,6 @@ public class AttentionListActivity extends DataBindingBaseActivity<ActivityAtten
 
     @Override
     protected void init() {
-        ((TitleBar) findViewById(R.id.title_bar)).setTitle("我的关注");
         mDataBinding.lvList.setEmptyView(mDataBinding.tvEmpty);
         p.request(NetWorkManager.getRequest().getMyAttentionListNew(1), page -> {
             List<InformationUserBean> users = page.getPageList();

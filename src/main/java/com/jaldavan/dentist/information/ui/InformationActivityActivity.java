@@ -6,7 +6,6 @@ import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.databinding.ActivityInformationActivityBinding;
 import com.jaldavan.dentist.information.p.InformationP;
 import com.jaldavan.dentist.utils.ToastUtil;
-import com.jaldavan.dentist.view.TitleBar;
 
 /**
  * The E-coin task: my E-coins and the daily sign-in.
@@ -22,7 +21,6 @@ public class InformationActivityActivity extends DataBindingBaseActivity<Activit
 
     @Override
     protected void init() {
-        ((TitleBar) findViewById(R.id.title_bar)).setTitle("E币任务");
         mDataBinding.btSign.setOnClickListener(v -> p.request(NetWorkManager.getRequest().eCoinTaskSign(), data -> {
             ToastUtil.showToast(this, "签到成功");
             load();
