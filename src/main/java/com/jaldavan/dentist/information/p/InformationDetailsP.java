@@ -9,6 +9,7 @@ import com.jaldavan.dentist.bean.InformationDetailsBean;
 import com.jaldavan.dentist.bean.NewBannerBean;
 import com.jaldavan.dentist.bean.NewMainBanner;
 import com.jaldavan.dentist.bean.ReplyBean;
+import com.jaldavan.dentist.utils.ToastUtil;
 
 import java.util.List;
 
@@ -124,7 +125,7 @@ public class InformationDetailsP extends BaseTtcPresenter<Object, InformationDet
         execute(NetWorkManager.getRequest().eCoinReward(num, Integer.parseInt(infoId)), new ResultSubscriber<Object>() {
             @Override
             protected void onOk(Object data) {
-                com.jaldavan.dentist.utils.ToastUtil.showToast("打赏成功");
+                ToastUtil.showToast("打赏成功");
             }
         });
     }
