@@ -1,8 +1,9 @@
 package com.jaldavan.dentist.my.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.my.Tab;
@@ -24,7 +25,8 @@ public class AboutActivityTest {
         TestServer.waitFor(() -> "已经是最新版本".equals(Tab.toast()));
         Tab.click(a, R.id.about_agree);
         assertEquals("https://docs.example/h5/privacy.html", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Tab.click(a, R.id.about_service);
-        assertNotNull(shadowOf(a).getNextStartedActivity());
+        TestServer.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
     }
 }
