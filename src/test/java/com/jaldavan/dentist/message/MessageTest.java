@@ -51,7 +51,7 @@ public class MessageTest {
     }
 
     /** Like TestServer.waitFor, but lets the clock run, for posted work and frames. */
-    static void waitFor(BooleanSupplier done) {
+    public static void waitFor(BooleanSupplier done) {
         for (int i = 0; !done.getAsBoolean(); i++) {
             if (i > 500) throw new AssertionError("timed out waiting");
             try {
