@@ -1,6 +1,5 @@
 package com.jaldavan.dentist.message.p;
 
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -39,7 +38,7 @@ public class PrivateLetterP extends BaseTtcPresenter<PrivateLetterVM, PrivateLet
                 break;
             case R.id.jubao:
                 // ComplainActivity is the report screen when "isLogout" is absent
-                getView().gotoActivity(getView(), ComplainActivity.class, new Bundle());
+                getView().gotoActivity(getView(), ComplainActivity.class, null);
                 break;
         }
     }
@@ -49,7 +48,7 @@ public class PrivateLetterP extends BaseTtcPresenter<PrivateLetterVM, PrivateLet
      */
     public void judgeSend() {
         String content = viewModel.getInputString();
-        if (TextUtils.isEmpty(content) || content.trim().isEmpty()) {
+        if (TextUtils.isEmpty(content)) {
             return;
         }
         send(viewModel.getUserId(), content, "text");
