@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.information.ui.ArticleDetailsActivity;
 import com.jaldavan.dentist.message.ui.MessageCommenActivity;
@@ -26,6 +27,7 @@ import com.jaldavan.dentist.message.ui.PrivateLetterActivity;
 import com.jaldavan.dentist.message.ui.WuliuActivity;
 import com.jaldavan.dentist.my.BalanceActivity;
 import com.jaldavan.dentist.my.ui.NewServiceOrderActivity;
+import com.jaldavan.dentist.utils.DataUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -147,5 +149,16 @@ public class MessageTest {
             server.push(null, "1001", frame);
             return shows(root, "在吗");
         });
+    }
+
+    @Test
+    public void chatOpensAfterLoggingIn() {
+        DataUtils.setLogin(RuntimeEnvironment.getApplication(), false);
+        PrivateLetterActivity chat = Robolectric.buildActivity(PrivateLetterActivity.class, new Intent().putExtra("id", "2001")).setup().get();
+        Intent login = shadowOf(chat).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        DataUtils.setLogin(RuntimeEnvironment.getApplication(), true);
+        shadowOf(chat).receiveResult(login, Activity.RESULT_OK, new Intent());
+        waitFor(() -> shows(chat.getWindow().getDecorView(), "你好"));
     }
 }

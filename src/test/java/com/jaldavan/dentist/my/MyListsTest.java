@@ -3,11 +3,11 @@ package com.jaldavan.dentist.my;
 import static com.jaldavan.dentist.information.InfoTests.shows;
 import static com.jaldavan.dentist.message.MessageTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
@@ -26,8 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -38,11 +38,13 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class MyListsTest {
     private StubServer server;
-    private final Application app = RuntimeEnvironment.getApplication();
+    /** Starts the screens that nothing in the app starts yet, through their toThis. */
+    private Activity host;
 
     @Before
     public void login() {
         server = InfoTests.login();
+        host = Robolectric.setupActivity(Activity.class);
     }
 
     private <T extends Activity> T open(Class<T> screen, Intent intent, String shown) {
@@ -53,7 +55,7 @@ public class MyListsTest {
 
     /** The screen that a toThis call started, opened. */
     private Activity started(String shown) throws Exception {
-        Intent i = shadowOf(app).getNextStartedActivity();
+        Intent i = shadowOf(host).getNextStartedActivity();
         return open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i, shown);
     }
 
@@ -88,7 +90,7 @@ public class MyListsTest {
 
     @Test
     public void trackAParcel() throws Exception {
-        LogisticsActivity.toThis(app, "88", "SF123");
+        LogisticsActivity.toThis(host, "88", "SF123");
         started("顺丰已揽件");
         assertEquals("88", server.last("kuaiDiNiao").param("orderId"));
         assertEquals("SF123", server.last("kuaiDiNiao").param("shippingCode"));
@@ -96,27 +98,28 @@ public class MyListsTest {
 
     @Test
     public void invoiceAndItsPdf() throws Exception {
-        ApplyInvoiceDetailActivity.toThis(app, new Gson().fromJson("{\"applyStatus\":1,\"invoiceTitle\":\"阳光口腔诊所\",\"invoiceType\":\"1\","
+        ApplyInvoiceDetailActivity.toThis(host, new Gson().fromJson("{\"applyStatus\":1,\"invoiceTitle\":\"阳光口腔诊所\",\"invoiceType\":\"1\","
                 + "\"nuonuoCUrl\":\"https://img.example/i.pdf\"}", InvoiceBean.class));
         Activity a = started("已开票");
         click(a.findViewById(R.id.rl_image));
         assertEquals("https://img.example/i.pdf", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
-        PdfActivity.start(app, "");
+        PdfActivity.start(host, "");
         assertEquals("发票异常", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void downloadCertificates() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(host.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ArrayList<OrderGoodsBean> goods = new Gson().fromJson("[{\"goodsName\":\"种植体\",\"certificateFile\":[\"https://img.example/c.png\"]},"
                 + "{\"goodsName\":\"牙刷\"}]", new TypeToken<ArrayList<OrderGoodsBean>>() {}.getType());
-        DownloadAptitudeActivity.toThis(app, goods);
+        DownloadAptitudeActivity.toThis(host, goods);
         Activity a = started("共1件商品");
         click(a.findViewById(R.id.bt_download_aptitude));
         assertEquals("请选择要下载资质的商品", ShadowToast.getTextOfLatestToast());
         click(a.findViewById(R.id.ll_select));
         waitFor(() -> shows(a.getWindow().getDecorView(), "(已选择1件)"));
         click(a.findViewById(R.id.tv_look));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         click(a.findViewById(R.id.bt_download_aptitude));
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
