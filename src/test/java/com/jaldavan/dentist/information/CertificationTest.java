@@ -1,0 +1,98 @@
+package com.jaldavan.dentist.information;
+
+import static com.jaldavan.dentist.information.InfoTests.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.information.ui.*;
+import com.jaldavan.dentist.testing.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CertificationTest {
+    private StubServer server;
+
+    @Before
+    public void login() {
+        server = InfoTests.login();
+    }
+
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    @Test
+    public void hubOpensEachKind() {
+        CertificationNewActivity hub = open(CertificationNewActivity.class, new Intent());
+        RecyclerView list = hub.findViewById(R.id.recycler);
+        assertEquals(6, list.getAdapter().getItemCount());
+        list.getChildAt(3).performClick();
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(CertificationCompanyActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void approvedNameOpensResult() {
+        CertificationNameActivity a = open(CertificationNameActivity.class, new Intent().putExtra("code", 1));
+        TestServer.waitFor(a::isFinishing);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(0, next.getIntExtra("index", -1));
+    }
+
+    @Test
+    public void resultShowsStatusAndCalls() {
+        CertificationResultActivity a = open(CertificationResultActivity.class, new Intent().putExtra("index", 3));
+        TestServer.waitFor(() -> shows(root(a), "正在审核中"));
+        a.findViewById(R.id.tv_chat_phone).performClick();
+        assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void companySubmitsPrefilledRecord() {
+        CertificationCompanyActivity a = open(CertificationCompanyActivity.class, new Intent());
+        TestServer.waitFor(() -> shows(root(a), "阳光口腔有限公司"));
+        a.findViewById(R.id.bottom).performClick();
+        TestServer.waitFor(a::isFinishing);
+        assertEquals("91310000123456789X", server.last("base/authEnterprise/save").param("idNumber"));
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+    }
+
+    @Test
+    public void doctorPicksLevelAndChecksCertificate() {
+        CertificationDoctorActivity a = open(CertificationDoctorActivity.class, new Intent());
+        TestServer.waitFor(() -> server.last("base/authPhysician/getOne") != null);
+        a.findViewById(R.id.select_work).performClick();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_list);
+        list.performItemClick(null, 3, 3);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shows(root(a), "主任医师"));
+        assertEquals(3, a.getlevel());
+        ((EditText) a.findViewById(R.id.et_name)).setText("李医生");
+        ((EditText) a.findViewById(R.id.et_code)).setText("110101199001011234");
+        a.findViewById(R.id.bottom).performClick();
+        assertEquals("请输入证书编号", ShadowToast.getTextOfLatestToast());
+    }
+}
