@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Color;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.ApiNewRequest;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.bean.CompanyBean;
 import com.jaldavan.dentist.databinding.ActivityCertificationCompanyBinding;
@@ -19,7 +20,7 @@ import java.util.List;
  * 企业认证
  */
 public class CertificationCompanyActivity extends DataBindingBaseActivity<ActivityCertificationCompanyBinding> {
-    private static final String IMAGE_URL = "https://dev.dentist-app.example//base/viewImage?imageUrl=";
+    private static final String IMAGE_URL = ApiNewRequest.IDENTIFYIMAGE;
 
     final CertificationCompanyVM model = new CertificationCompanyVM();
     final CertificationCompanyP p = new CertificationCompanyP(this, model);

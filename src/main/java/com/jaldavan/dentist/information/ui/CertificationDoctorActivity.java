@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.api.ApiNewRequest;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.bean.DoctorBean;
 import com.jaldavan.dentist.bean.IdentifyBean;
@@ -26,7 +27,7 @@ import java.util.List;
  * 医生认证
  */
 public class CertificationDoctorActivity extends DataBindingBaseActivity<ActivityCertificationDoctorBinding> {
-    private static final String IMAGE_URL = "https://dev.dentist-app.example//base/viewImage?imageUrl=";
+    private static final String IMAGE_URL = ApiNewRequest.IDENTIFYIMAGE;
 
     final CertificationDoctorVM model = new CertificationDoctorVM();
     final CertificationDoctorP p = new CertificationDoctorP(this, model);
