@@ -37,7 +37,9 @@ public class WebPagesTest {
         WebView web = a.findViewById(R.id.wv_web);
         assertEquals("https://page.example/a", shadowOf(web).getLastLoadedUrl());
         Object bridge = shadowOf(web).getJavascriptInterface("yaeOnline");
-        bridge.getClass().getMethod("toBanner", String.class, String.class).invoke(bridge, "10049", "8");
+        java.lang.reflect.Method toBanner = bridge.getClass().getMethod("toBanner", String.class, String.class);
+        toBanner.setAccessible(true);
+        toBanner.invoke(bridge, "10049", "8");
         TestServer.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals("https://fest.example/8", shadowOf(a).getNextStartedActivity().getStringExtra("url"));
     }

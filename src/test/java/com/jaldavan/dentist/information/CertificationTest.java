@@ -48,6 +48,7 @@ public class CertificationTest {
     public void hubOpensEachKind() {
         CertificationNewActivity hub = open(CertificationNewActivity.class, new Intent());
         RecyclerView list = hub.findViewById(R.id.recycler);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(6, list.getAdapter().getItemCount());
         list.getChildAt(3).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
