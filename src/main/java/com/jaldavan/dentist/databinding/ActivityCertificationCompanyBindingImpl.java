@@ -1,7 +1,6 @@
 package com.jaldavan.dentist.databinding;
 
 import android.text.TextUtils;
-import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -15,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.jaldavan.dentist.BR;
-import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.information.p.CertificationCompanyP;
 import com.jaldavan.dentist.information.vm.CertificationCompanyVM;
 
@@ -27,11 +25,6 @@ public class ActivityCertificationCompanyBindingImpl extends ActivityCertificati
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = null;
-    }
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
@@ -46,7 +39,7 @@ public class ActivityCertificationCompanyBindingImpl extends ActivityCertificati
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCertificationCompanyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, null));
     }
 
     private ActivityCertificationCompanyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {

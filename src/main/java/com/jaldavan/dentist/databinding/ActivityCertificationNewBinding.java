@@ -1,10 +1,10 @@
 package com.jaldavan.dentist.databinding;
 
 import android.view.View;
-import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class ActivityCertificationNewBinding extends ViewDataBinding {
     @NonNull
