@@ -1,0 +1,15 @@
+package com.jaldavan.dentist.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of R.layout.fragment_coffee_course, a layout that only the mapper names: its root alone.
+ */
+public abstract class FragmentCoffeeCourseBinding extends ViewDataBinding {
+
+    protected FragmentCoffeeCourseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
