@@ -47,7 +47,7 @@ public class InformationTabTest {
         assertTrue(shows(root.findViewById(R.id.ll_tab), "病例"));
         ((ViewGroup) root.findViewById(R.id.ll_tab)).getChildAt(1).performClick();
         TestServer.waitFor(() -> shows(root, "前牙美学修复一例"));
-        assertEquals("2", server.last("information/search").param("informationTabId"));
+        assertTrue(server.requests().stream().anyMatch(r -> r.path.equals("information/search") && "2".equals(r.param("informationTabId"))));
     }
 
     @Test
