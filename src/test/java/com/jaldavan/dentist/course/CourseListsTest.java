@@ -2,10 +2,9 @@ package com.jaldavan.dentist.course;
 
 import static com.jaldavan.dentist.course.CourseTests.shows;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,10 +27,13 @@ public class CourseListsTest {
 
     /** Picks option i of the filter window that the view with id opens. */
     private static void filter(Activity a, int id, int i) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         ViewGroup options = a.findViewById(R.id.recycler);
-        TestServer.waitFor(() -> options.getChildCount() > i);
+        // the options may still be on their way: reopen the window until they have come
+        TestServer.waitFor(() -> {
+            if (options.getVisibility() == View.VISIBLE && options.getChildCount() > i) return true;
+            a.findViewById(id).performClick();
+            return false;
+        });
         options.getChildAt(i).performClick();
     }
 
