@@ -39,7 +39,6 @@ public class WebPagesTest {
         Object bridge = shadowOf(web).getJavascriptInterface("yaeOnline");
         java.lang.reflect.Method toBanner = bridge.getClass().getMethod("toBanner", String.class, String.class);
         toBanner.setAccessible(true);
-        Thread.sleep(310); // past the app's double-click guard, which an earlier test's click may have set
         toBanner.invoke(bridge, "10049", "8");
         TestServer.waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         assertEquals("https://fest.example/8", shadowOf(a).getNextStartedActivity().getStringExtra("url"));

@@ -30,6 +30,10 @@ public final class TestServer implements TestEnvironmentLifecyclePlugin {
             java.lang.reflect.Field f = Class.forName("com.jaldavan.dentist.utils.SharedPreferencesUtil").getDeclaredField("mSharedPreferencesUtil");
             f.setAccessible(true);
             f.set(null, null);
+            // nor the double-click guard the last test's click
+            f = Class.forName("com.jaldavan.dentist.utils.CommonUtils").getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.set(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
