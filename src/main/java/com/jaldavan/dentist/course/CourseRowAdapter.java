@@ -85,7 +85,7 @@ public class CourseRowAdapter<T> extends BindingQuickAdapter<T, BindingViewHolde
             Api_book info = (Api_book) item;
             pic = info.getPicture();
             name = info.getGoods_name();
-            price = info.getFormatSalePrice();
+            price = info.getFormatSalePrice().substring(1); // without its "¥": the row adds the sign
         }
         ItemCourseInfoNewBinding binding = holder.getBinding();
         GlideUtils.loadImageWithHolder(mContext, pic, binding.ivImage);
