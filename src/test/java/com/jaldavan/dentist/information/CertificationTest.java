@@ -55,6 +55,49 @@ public class CertificationTest {
         assertEquals(CertificationCompanyActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** The form's input with this hint. */
+    static EditText input(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText e = input(((android.view.ViewGroup) v).getChildAt(i), hint);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /** Clicks the image slot and hands back a picked photo as the picker would. */
+    static void pick(Activity a, int slot) throws java.io.IOException {
+        a.findViewById(slot).performClick();
+        java.io.File f = java.io.File.createTempFile("pick", ".png");
+        java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>(java.util.Arrays.asList(f.getPath()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("result", paths));
+    }
+
+    @Test
+    public void nameChecksIdUploadsAndSubmits() throws Exception {
+        CertificationNameActivity a = open(CertificationNameActivity.class, new Intent());
+        TestServer.waitFor(() -> shows(root(a), "李医生"));
+        input(root(a), "请输入姓名").setText("王五");
+        input(root(a), "请输入18位身份证号码").setText("1101011990");
+        a.findViewById(R.id.bottom).performClick();
+        assertEquals("请输入18位有效身份证号码", ShadowToast.getTextOfLatestToast());
+        input(root(a), "请输入18位身份证号码").setText("110101199001015678");
+        a.findViewById(R.id.iv_delete_a).performClick();
+        a.findViewById(R.id.iv_delete_b).performClick();
+        pick(a, R.id.iv_add_a);
+        pick(a, R.id.iv_add_b);
+        TestServer.waitFor(() -> server.requests().stream().filter(r -> r.path.equals("zuul/base/upload/uploadImg")).count() == 2);
+        long t = System.currentTimeMillis() + 300;
+        TestServer.waitFor(() -> System.currentTimeMillis() > t);
+        a.findViewById(R.id.bottom).performClick();
+        TestServer.waitFor(a::isFinishing);
+        StubServer.Req sent = server.last("base/authPersonal/save");
+        assertEquals("110101199001015678", sent.param("idNumber"));
+        assertEquals("https://img.example/video1.mp4", sent.param("reverseUrl"));
+    }
+
     @Test
     public void approvedNameOpensResult() {
         CertificationNameActivity a = open(CertificationNameActivity.class, new Intent().putExtra("code", 1));
