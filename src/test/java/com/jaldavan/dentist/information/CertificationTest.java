@@ -65,9 +65,16 @@ public class CertificationTest {
         return null;
     }
 
+    /** Clicks past the app's double-click guard (300 ms), idling the main looper meanwhile. */
+    static void click(Activity a, int id) {
+        long t = System.currentTimeMillis() + 350;
+        TestServer.waitFor(() -> System.currentTimeMillis() > t);
+        a.findViewById(id).performClick();
+    }
+
     /** Clicks the image slot and hands back a picked photo as the picker would. */
     static void pick(Activity a, int slot) throws java.io.IOException {
-        a.findViewById(slot).performClick();
+        click(a, slot);
         java.io.File f = java.io.File.createTempFile("pick", ".png");
         java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
         java.util.ArrayList<String> paths = new java.util.ArrayList<>(java.util.Arrays.asList(f.getPath()));
@@ -89,13 +96,59 @@ public class CertificationTest {
         pick(a, R.id.iv_add_a);
         pick(a, R.id.iv_add_b);
         TestServer.waitFor(() -> server.requests().stream().filter(r -> r.path.equals("zuul/base/upload/uploadImg")).count() == 2);
-        long t = System.currentTimeMillis() + 300;
-        TestServer.waitFor(() -> System.currentTimeMillis() > t);
-        a.findViewById(R.id.bottom).performClick();
+        click(a, R.id.bottom);
         TestServer.waitFor(a::isFinishing);
         StubServer.Req sent = server.last("base/authPersonal/save");
         assertEquals("110101199001015678", sent.param("idNumber"));
         assertEquals("https://img.example/video1.mp4", sent.param("reverseUrl"));
+    }
+
+    @Test
+    public void clinicPicksTypeAndSubmits() {
+        CertificationOrganActivity a = open(CertificationOrganActivity.class, new Intent());
+        TestServer.waitFor(() -> shows(root(a), "阳光诊所"));
+        a.findViewById(R.id.select_type).performClick();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_list);
+        list.performItemClick(null, 1, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shows(root(a), "非营利性机构"));
+        click(a, R.id.bottom);
+        TestServer.waitFor(() -> server.last("base/authOrganization/save") != null);
+        StubServer.Req sent = server.last("base/authOrganization/save");
+        assertEquals("1", sent.param("type"));
+        assertEquals("m.png", sent.param("medicalUrl"));
+        assertEquals("5", sent.param("addressId"));
+    }
+
+    /** Clicks the first view under v that shows text. */
+    static boolean tap(View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v.performClick() || true;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+            if (tap(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private int uploads() {
+        return (int) server.requests().stream().filter(r -> r.path.equals("zuul/base/upload/uploadImg")).count();
+    }
+
+    @Test
+    public void trainingPicksRegionPhotosAndSubmits() throws Exception {
+        CertificationTrainActivity a = open(CertificationTrainActivity.class, new Intent());
+        String[][] fields = {{"请输入机构名称", "阳光培训"}, {"请输入社会信用代码", "9132"}, {"请输入详细地址", "一号"},
+                {"请输入负责人姓名", "张三"}, {"请输入联系电话", "13800000000"}};
+        for (String[] f : fields) input(root(a), f[0]).setText(f[1]);
+        pick(a, R.id.iv_add_a);
+        TestServer.waitFor(() -> uploads() == 1);
+        click(a, R.id.select_address);
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(a, R.id.bottom);
+        TestServer.waitFor(() -> server.last("base/authTraining/save") != null);
+        StubServer.Req sent = server.last("base/authTraining/save");
+        assertEquals("111", sent.param("district"));
+        assertEquals("https://img.example/video1.mp4", sent.param("businessUrl"));
+        assertEquals("13800000000", sent.param("mobile"));
     }
 
     @Test
