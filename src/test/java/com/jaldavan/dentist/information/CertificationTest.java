@@ -151,6 +151,43 @@ public class CertificationTest {
         assertEquals("13800000000", sent.param("mobile"));
     }
 
+    private static View dialog() {
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void engineerPicksTimeCitiesProductsAndSubmits() throws Exception {
+        CertificationEngineerActivity a = open(CertificationEngineerActivity.class, new Intent());
+        TestServer.waitFor(() -> server.last("repair/repairUser/geByUserId") != null);
+        ((EditText) a.findViewById(R.id.et_name)).setText("赵工");
+        ((EditText) a.findViewById(R.id.et_code)).setText("110101199001011234");
+        input(root(a), "请输入联系电话").setText("13900000000");
+        click(a, R.id.select_address);
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(a, R.id.select_show_time);
+        ((com.contrarywind.view.WheelView) dialog().findViewById(R.id.wheel_view2)).setCurrentItem(18);
+        tap(dialog(), "确定");
+        click(a, R.id.select_repair_address);
+        RecyclerView cities = dialog().findViewById(R.id.provence_list);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        cities.getChildAt(0).performClick();
+        tap(dialog(), "确定");
+        click(a, R.id.select_repair_product);
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.brand_list) != null);
+        RecyclerView brands = dialog().findViewById(R.id.brand_list);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        brands.getChildAt(0).findViewById(R.id.item).performClick();
+        tap(dialog(), "确定");
+        pick(a, R.id.iv_add_a);
+        pick(a, R.id.iv_add_b);
+        TestServer.waitFor(() -> uploads() == 2);
+        click(a, R.id.bottom);
+        TestServer.waitFor(() -> server.last("repair/repairUser/save") != null);
+        String sent = server.last("repair/repairUser/save").body;
+        assertTrue(sent, sent.contains("\"endTime\":\"09:00:00\"") && sent.contains("\"areaId\"") && sent.contains("\"id\":\"7\""));
+    }
+
     @Test
     public void approvedNameOpensResult() {
         CertificationNameActivity a = open(CertificationNameActivity.class, new Intent().putExtra("code", 1));
