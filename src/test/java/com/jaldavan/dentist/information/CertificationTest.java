@@ -55,6 +55,139 @@ public class CertificationTest {
         assertEquals(CertificationCompanyActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** The form's input with this hint. */
+    static EditText input(View v, String hint) {
+        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            EditText e = input(((android.view.ViewGroup) v).getChildAt(i), hint);
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /** Clicks past the app's double-click guard (300 ms), idling the main looper meanwhile. */
+    static void click(Activity a, int id) {
+        long t = System.currentTimeMillis() + 350;
+        TestServer.waitFor(() -> System.currentTimeMillis() > t);
+        a.findViewById(id).performClick();
+    }
+
+    /** Clicks the image slot and hands back a picked photo as the picker would. */
+    static void pick(Activity a, int slot) throws java.io.IOException {
+        click(a, slot);
+        java.io.File f = java.io.File.createTempFile("pick", ".png");
+        java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>(java.util.Arrays.asList(f.getPath()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("result", paths));
+    }
+
+    @Test
+    public void nameChecksIdUploadsAndSubmits() throws Exception {
+        CertificationNameActivity a = open(CertificationNameActivity.class, new Intent());
+        TestServer.waitFor(() -> shows(root(a), "李医生"));
+        input(root(a), "请输入姓名").setText("王五");
+        input(root(a), "请输入18位身份证号码").setText("1101011990");
+        a.findViewById(R.id.bottom).performClick();
+        assertEquals("请输入18位有效身份证号码", ShadowToast.getTextOfLatestToast());
+        input(root(a), "请输入18位身份证号码").setText("110101199001015678");
+        a.findViewById(R.id.iv_delete_a).performClick();
+        a.findViewById(R.id.iv_delete_b).performClick();
+        pick(a, R.id.iv_add_a);
+        pick(a, R.id.iv_add_b);
+        TestServer.waitFor(() -> server.requests().stream().filter(r -> r.path.equals("zuul/base/upload/uploadImg")).count() == 2);
+        click(a, R.id.bottom);
+        TestServer.waitFor(a::isFinishing);
+        StubServer.Req sent = server.last("base/authPersonal/save");
+        assertEquals("110101199001015678", sent.param("idNumber"));
+        assertEquals("https://img.example/video1.mp4", sent.param("reverseUrl"));
+    }
+
+    @Test
+    public void clinicPicksTypeAndSubmits() {
+        CertificationOrganActivity a = open(CertificationOrganActivity.class, new Intent());
+        TestServer.waitFor(() -> shows(root(a), "阳光诊所"));
+        a.findViewById(R.id.select_type).performClick();
+        ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_list);
+        list.performItemClick(null, 1, 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shows(root(a), "非营利性机构"));
+        click(a, R.id.bottom);
+        TestServer.waitFor(() -> server.last("base/authOrganization/save") != null);
+        StubServer.Req sent = server.last("base/authOrganization/save");
+        assertEquals("1", sent.param("type"));
+        assertEquals("m.png", sent.param("medicalUrl"));
+        assertEquals("5", sent.param("addressId"));
+    }
+
+    /** Clicks the first view under v that shows text. */
+    static boolean tap(View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v.performClick() || true;
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
+            if (tap(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private int uploads() {
+        return (int) server.requests().stream().filter(r -> r.path.equals("zuul/base/upload/uploadImg")).count();
+    }
+
+    @Test
+    public void trainingPicksRegionPhotosAndSubmits() throws Exception {
+        CertificationTrainActivity a = open(CertificationTrainActivity.class, new Intent());
+        String[][] fields = {{"请输入机构名称", "阳光培训"}, {"请输入社会信用代码", "9132"}, {"请输入详细地址", "一号"},
+                {"请输入负责人姓名", "张三"}, {"请输入联系电话", "13800000000"}};
+        for (String[] f : fields) input(root(a), f[0]).setText(f[1]);
+        pick(a, R.id.iv_add_a);
+        TestServer.waitFor(() -> uploads() == 1);
+        click(a, R.id.select_address);
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        click(a, R.id.bottom);
+        TestServer.waitFor(() -> server.last("base/authTraining/save") != null);
+        StubServer.Req sent = server.last("base/authTraining/save");
+        assertEquals("111", sent.param("district"));
+        assertEquals("https://img.example/video1.mp4", sent.param("businessUrl"));
+        assertEquals("13800000000", sent.param("mobile"));
+    }
+
+    private static View dialog() {
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void engineerPicksTimeCitiesProductsAndSubmits() throws Exception {
+        CertificationEngineerActivity a = open(CertificationEngineerActivity.class, new Intent());
+        TestServer.waitFor(() -> server.last("repair/repairUser/geByUserId") != null);
+        ((EditText) a.findViewById(R.id.et_name)).setText("赵工");
+        ((EditText) a.findViewById(R.id.et_code)).setText("110101199001011234");
+        input(root(a), "请输入联系电话").setText("13900000000");
+        click(a, R.id.select_address);
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        click(a, R.id.select_show_time);
+        ((com.contrarywind.view.WheelView) dialog().findViewById(R.id.wheel_view2)).setCurrentItem(18);
+        tap(dialog(), "确定");
+        click(a, R.id.select_repair_address);
+        RecyclerView cities = dialog().findViewById(R.id.provence_list);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        cities.getChildAt(0).performClick();
+        tap(dialog(), "确定");
+        click(a, R.id.select_repair_product);
+        TestServer.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.brand_list) != null);
+        RecyclerView brands = dialog().findViewById(R.id.brand_list);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        brands.getChildAt(0).findViewById(R.id.item).performClick();
+        tap(dialog(), "确定");
+        pick(a, R.id.iv_add_a);
+        pick(a, R.id.iv_add_b);
+        TestServer.waitFor(() -> uploads() == 2);
+        click(a, R.id.bottom);
+        TestServer.waitFor(() -> server.last("repair/repairUser/save") != null);
+        String sent = server.last("repair/repairUser/save").body;
+        assertTrue(sent, sent.contains("\"endTime\":\"09:00:00\"") && sent.contains("\"areaId\"") && sent.contains("\"id\":\"7\""));
+    }
+
     @Test
     public void approvedNameOpensResult() {
         CertificationNameActivity a = open(CertificationNameActivity.class, new Intent().putExtra("code", 1));
