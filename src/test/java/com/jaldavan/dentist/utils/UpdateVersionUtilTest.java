@@ -67,7 +67,8 @@ public class UpdateVersionUtilTest {
         showNoticeAndUpdate();
 
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals(1, downloads.getRequestCount());
+        // the storage check runs on a background thread before the download starts
+        TestServer.waitFor(() -> downloads.getRequestCount() == 1);
         assertEquals("http://127.0.0.1/app.apk", shadowOf(downloads.getRequest(0)).getUri().toString());
     }
 
