@@ -3,7 +3,11 @@ package com.jaldavan.dentist.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.ListView;
 
 import com.jaldavan.dentist.R;
@@ -32,6 +36,26 @@ public class MyInformationActivityTest {
         TestServer.waitFor(() -> server.last("updatauserBaseInfo") != null);
         assertEquals("2", server.last("updatauserBaseInfo").param("sex"));
         assertEquals("女", a.model.getSexName());
+    }
+
+    @Test
+    public void pickingAnAvatarUploadsAndSavesIt() throws Exception {
+        StubServer server = Tab.fresh(true);
+        MyInformationActivity a = Robolectric.setupActivity(MyInformationActivity.class);
+        TestServer.waitFor(() -> "李医生".equals(a.model.getNickName()));
+        Tab.click(a, R.id.rl_header_image);
+        java.io.File f = java.io.File.createTempFile("avatar", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        java.util.ArrayList<String> paths = new java.util.ArrayList<>(java.util.Collections.singletonList(f.getPath()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("result", paths));
+        TestServer.waitFor(() -> server.last("updatauserBaseInfo") != null);
+        assertEquals("jpg", server.last("uploadController/upload").param("fileType"));
+        assertFalse(server.last("uploadController/upload").param("imageStr").isEmpty());
+        assertEquals("https://img.example/up1.png", server.last("updatauserBaseInfo").param("userAvatar"));
+        assertEquals("https://img.example/up1.png", a.model.getHeadImage());
     }
 
     @Test
