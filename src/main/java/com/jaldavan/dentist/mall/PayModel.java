@@ -26,7 +26,11 @@ public class PayModel extends BaseModel {
      */
     void savePayOrder(OrderInfoBean info) {
         MyUser.newInstance().setOrder(info);
+        savedOrder = info;
     }
+
+    /** A copy for the result screen: the pay-wait screen clears MyUser's order before opening it. */
+    static OrderInfoBean savedOrder;
 
     Observable<ApiResponse<WechatPrepayBean>> wechatPrepay(String orderNo) {
         return NetWorkManager.getRequest().wechatPrepay(orderNo);

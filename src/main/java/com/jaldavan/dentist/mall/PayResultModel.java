@@ -17,6 +17,7 @@ public class PayResultModel extends BaseModel {
     }
 
     OrderInfoBean getSavedPayOrder() {
-        return MyUser.newInstance().getOrder();
+        OrderInfoBean order = MyUser.newInstance().getOrder();
+        return order != null ? order : PayModel.savedOrder;
     }
 }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.jaldavan.dentist.MyUser;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.bean.OrderInfoBean;
 import com.jaldavan.dentist.mall.ui.PayWaitActivity;
@@ -33,7 +32,7 @@ public class PayWaitTest {
         order.setOrderNo("C202612170002");
         order.setPayMoney(8900);
         order.setPaymentType(2);
-        MyUser.newInstance().setOrder(order);
+        new PayModel().savePayOrder(order);
         ActivityController<PayWaitActivity> wait = Robolectric.buildActivity(PayWaitActivity.class, new Intent().putExtra("payType", 2)).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         PayWaitActivity act = wait.get();
@@ -50,5 +49,7 @@ public class PayWaitTest {
         Intent result = shadowOf(act).getNextStartedActivity();
         assertEquals(PayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(0, result.getIntExtra("code", -1));
+        PayResultActivity shown = Robolectric.buildActivity(PayResultActivity.class, result).setup().get();
+        assertEquals("支付金额：89.0元", ((TextView) shown.findViewById(R.id.tv_reason_or_money)).getText().toString());
     }
 }
