@@ -49,7 +49,6 @@ public abstract class BaseActivity<P extends BasePresenter> extends SupportActiv
         // The status bar is set before setContentView. Views are looked up before createPresenter
         // runs. Registering with MyApplication pairs with the removal in onDestroy.
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(ActivityEvent.CREATE);
         ToolbarUtils.setStatusBar(this,false,true);
         ToolbarUtils.setStatusTextColor(true, this);
         setContentView(getContentView());

@@ -89,7 +89,6 @@ public abstract class DataBindingBaseActivity<T extends ViewDataBinding> extends
         // Steps run in this order: status bar, content view, saved state, init(). myApplication is
         // only assigned after init() returns, so it is still null inside init().
         super.onCreate(savedInstanceState);
-        lifecycleSubject.onNext(ActivityEvent.CREATE);
         ToolbarUtils.setStatusBar(this,false, false);
         ToolbarUtils.setStatusTextColor(true, this);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

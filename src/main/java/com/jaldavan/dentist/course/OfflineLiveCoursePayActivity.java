@@ -347,7 +347,6 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
                     // The caller started this screen with request code 1000 and gets RESULT_OK
                     // once an order is created, even before payment finishes.
                     setResult(RESULT_OK);
-                    isSubmitOrder = true;
                 } else {
                     if (!TextUtils.isEmpty(apiResponse.getMsg()))
                         ToastViewUtil.showToast(apiResponse.getMsg());
@@ -514,7 +513,7 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
     public void setOrderDetailsInfo(CourseOrderDetailInfo courseOrderDetailInfo) {
         model.setPhone( courseOrderDetailInfo.getPhone());
         model.setName( courseOrderDetailInfo.getUserName());//用户名
-        model.setRecommendName(courseOrderDetailInfo.getRecommendName());//推荐人
+        model.setRecommendName(courseOrderDetailInfo.getUserName() );//推荐人
         model.setCourseNum(courseOrderDetailInfo.getBuyNum());//购买数量
         // Replaces any coupon that came from the intent with the order's own coupon, then
         // recalculates.

@@ -291,9 +291,9 @@ public class ActivityNewCourseOnlineListBindingImpl extends ActivityNewCourseOnl
                         // read modelShowMoneyWindow ? @drawable/shang_small : @drawable/xiala_small
                         coursePriceDrawableRight = modelShowMoneyWindow ? getDrawableFromResource(coursePrice, R.drawable.shang_small) : getDrawableFromResource(coursePrice, R.drawable.xiala_small);
                 }
-                // 0x301 = 0x200 + 0x100 + 0x1. sortType 2 (new) highlights courseNew; every other
-                // value, the hot sort 1 among them, highlights courseHot, as in the offline list.
-                // Exactly one of the two is highlighted at a time.
+                // 0x301 = 0x200 + 0x100 + 0x1. Only sortType 2 highlights courseHot; every other
+                // value, including 0 from a null model, highlights courseNew instead. Exactly one
+                // of the two is highlighted at a time.
                 if ((dirtyFlags & 0x301L) != 0) {
 
                         if (model != null) {
@@ -324,10 +324,10 @@ public class ActivityNewCourseOnlineListBindingImpl extends ActivityNewCourseOnl
                     }
 
 
-                        // read modelSortTypeIs2 ? @drawable/shape_white_15 : @drawable/shape_none
-                        courseNewBackground = modelSortTypeIs2 ? getDrawableFromResource(courseNew, R.drawable.shape_white_15) : getDrawableFromResource(courseNew, R.drawable.shape_none);
                         // read modelSortTypeNot2 ? @drawable/shape_white_15 : @drawable/shape_none
-                        courseHotBackground = modelSortTypeNot2 ? getDrawableFromResource(courseHot, R.drawable.shape_white_15) : getDrawableFromResource(courseHot, R.drawable.shape_none);
+                        courseNewBackground = modelSortTypeNot2 ? getDrawableFromResource(courseNew, R.drawable.shape_white_15) : getDrawableFromResource(courseNew, R.drawable.shape_none);
+                        // read modelSortTypeIs2 ? @drawable/shape_white_15 : @drawable/shape_none
+                        courseHotBackground = modelSortTypeIs2 ? getDrawableFromResource(courseHot, R.drawable.shape_white_15) : getDrawableFromResource(courseHot, R.drawable.shape_none);
                 }
                 // 0x209 = 0x200 + 0x8 + 0x1. With a null model the flag stays false and the arrow
                 // shows xiala_small.

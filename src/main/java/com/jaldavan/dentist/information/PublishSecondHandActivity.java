@@ -144,7 +144,6 @@ public class PublishSecondHandActivity extends BaseActivity<PublishSecondHandCon
             et_content.setText(bean.getContent());
             tv_select_type_text.setText(SecondTypeBean.getName(bean.getSecondType()));
             tv_select_address.setText(String.format("%s%s%s", bean.getProvinceName(), bean.getCityName(), bean.getDistrictName()));
-            tv_select_address_text.setText("");
             et_details_address.setText(bean.getAddress());
             et_name.setText(bean.getName());
             et_mobile.setText(bean.getMobile());

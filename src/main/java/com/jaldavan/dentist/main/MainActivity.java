@@ -70,7 +70,6 @@ public class MainActivity extends DataBindingBaseActivity<ActivityMainBinding> i
             if (intent == null || intent.getAction() == null) return;
             String action = intent.getAction();
             switch (action) {
-                case "go_to_home_action": // 首页是资讯页
                 case "go_to_information_action":
                     //关闭之前的临时页面
                     myApplication.clearTempActivityInBackStack(MainActivity.class);

@@ -22,12 +22,13 @@ public class LogisticsActivity extends DataBindingBaseActivity<ActivityLogistics
     private String mShippingCode;
 
     /**
-     * The order id and the parcel's shipping code, passed to getLogisticsData in that order.
+     * shipping_code is stored under "orderId" and logistics_num under "code". Both are passed to
+     * getLogisticsData in that order.
      */
-    public static void toThis(Context context, String orderId, String shippingCode) {
+    public static void toThis(Context context, String shipping_code, String logistics_num) {
         Intent intent = new Intent(context, LogisticsActivity.class);
-        intent.putExtra("orderId", orderId);
-        intent.putExtra("code", shippingCode);
+        intent.putExtra("orderId", shipping_code);
+        intent.putExtra("code", logistics_num);
         context.startActivity(intent);
     }
 

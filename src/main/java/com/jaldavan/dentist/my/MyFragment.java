@@ -283,15 +283,14 @@ public class MyFragment extends DataBindingBaseFragment<FragmentMyBinding> imple
         switch (v.getId()) {
             case R.id.rl_contact_service:
                 gotoActivity(getActivity(), AboutActivity.class, null);
-                return;
+                break;
             case R.id.rl_help_center:
                 gotoActivity(getActivity(), SuggestionActivity.class, null);
-                return;
             default:
                 break;
         }
-        // The other entries need login: when logged out, isUserLogin opens login and no target
-        // screen is opened.
+        // The second switch runs for every click; when logged out, isUserLogin opens login and no
+        // target screen is opened.
         if (isUserLogin()) {
             switch (v.getId()) {
                 case R.id.tv_share:

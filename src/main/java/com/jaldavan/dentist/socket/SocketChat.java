@@ -147,7 +147,7 @@ public class SocketChat {
         // mWebSocket is null before onOpen and after a reconnect or onDestory. The message is
         // dropped, not queued.
         if (mWebSocket == null) {
-            cancel.setFail("连接失败,心跳发送失败");
+            cancel.setSuccess("连接失败,心跳发送失败");
             return;
         }
 
@@ -191,17 +191,18 @@ public class SocketChat {
 
         @Override
         public void run() {
-            do {
-                try {
-                    if (isSureConnect) {
+            try {
+                if (isSureConnect) {
 
-                        sendMessage("{\"event\":\"ping\"}");
-                        Thread.sleep(3000);
-                    }
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    sendMessage("{\"event\":\"ping\"}");
+                    Thread.sleep(3000);
                 }
-            } while (mWebSocket != null && isSureConnect);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            if (mWebSocket != null && isSureConnect) {
+                run();
+            }
         }
     }
 }

@@ -151,7 +151,7 @@ public class SocketCourseIM {
     public void sendMessage(String message) {
 
         if (mWebSocket == null) {
-            cancel.setFail("连接失败,心跳发送失败");
+            cancel.setSuccess("连接失败,心跳发送失败");
             return;
         }
 
@@ -194,15 +194,16 @@ public class SocketCourseIM {
 
         @Override
         public void run() {
-            do {
-                try {
+            try {
 
-                    sendMessage("{\"event\":\"ping\"}");
-                    Thread.sleep(3000);
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            } while (mWebSocket != null);
+                sendMessage("{\"event\":\"ping\"}");
+                Thread.sleep(3000);
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+            if (mWebSocket != null) {
+                run();
+            }
         }
     }
 }

@@ -51,7 +51,7 @@ public class CourseListsTest {
         TestServer.waitFor(() -> "1".equals(server.last("class/api/live/liveTableList").param("liveTimetableTypeId")));
         filter(a, R.id.course_price, 1);
         TestServer.waitFor(() -> "1".equals(server.last("class/api/live/liveTableList").param("priceType")));
-        a.findViewById(R.id.course_new).performClick();
+        a.findViewById(R.id.course_hot).performClick();
         TestServer.waitFor(() -> "2".equals(server.last("class/api/live/liveTableList").param("sortType")));
     }
 

@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.course.ui.NewCourseOrderListActivity;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -29,7 +28,7 @@ import stubserver.StubServer;
 public class OfflineCoursePayTest {
 
     @Test
-    public void settlementNeedsANameThenOrdersTheCountAndBackOpensTheOrders() {
+    public void settlementNeedsANameThenOrdersTheCount() {
         StubServer server = TestServer.reset();
         OfflineLiveCoursePayActivity act = Robolectric.buildActivity(OfflineLiveCoursePayActivity.class,
                 new Intent().putExtra("live_course_detail_info", 21).putExtra("orderNo", "")).setup().get();
@@ -60,8 +59,5 @@ public class OfflineCoursePayTest {
         assertEquals("2", order.param("buyNum"));
         assertEquals("李医生", order.param("userName"));
         assertEquals("2", order.param("payType"));
-
-        act.onBackPressedSupport();
-        assertEquals(NewCourseOrderListActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
     }
 }

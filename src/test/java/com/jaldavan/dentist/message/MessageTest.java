@@ -3,6 +3,7 @@ package com.jaldavan.dentist.message;
 import static com.jaldavan.dentist.information.InfoTests.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -152,13 +153,11 @@ public class MessageTest {
     }
 
     @Test
-    public void chatOpensAfterLoggingIn() {
+    public void chatWithoutLoginOpensLoginAndCloses() {
         DataUtils.setLogin(RuntimeEnvironment.getApplication(), false);
         PrivateLetterActivity chat = Robolectric.buildActivity(PrivateLetterActivity.class, new Intent().putExtra("id", "2001")).setup().get();
         Intent login = shadowOf(chat).getNextStartedActivityForResult().intent;
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
-        DataUtils.setLogin(RuntimeEnvironment.getApplication(), true);
-        shadowOf(chat).receiveResult(login, Activity.RESULT_OK, new Intent());
-        waitFor(() -> shows(chat.getWindow().getDecorView(), "你好"));
+        assertTrue(chat.isFinishing());
     }
 }

@@ -113,7 +113,7 @@ public class BindAccountP extends BaseTtcPresenter<BindAccountVM, BindAccountAct
                     bindAccount(viewModel.getPhone(), viewModel.getCode(), DataUtils.getOpenId(getView()), DataUtils.getUnionId(getView()), getView().channelType);
                 break;
             case R.id.tv_get_code:
-                if (TextUtils.isEmpty(viewModel.getPhone()) || viewModel.getPhone().length()!=11||!viewModel.getPhone().startsWith("1")){
+                if (TextUtils.isEmpty(viewModel.getPhone()) || viewModel.getPhone().length()!=11){
                     ToastViewUtil.showToast("请输入正确的电话号码");
                     return;
                 }

@@ -17,7 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Online course list: filters by type and price, sorts by hot (sortType 1) or new (2), pages by 10.
+ * Online course list: filters by type and price, sorts by new (sortType 1) or hot (2, the sort its
+ * binding highlights 最热 for), pages by 10.
  */
 public class NewCourseOnlineListP extends BaseTtcPresenter<NewCourseOnlineListVM, NewCourseOnlineListActivity> {
     public static final String[] PRICES = {"全部价格", "免费", "付费"};
@@ -120,11 +121,11 @@ public class NewCourseOnlineListP extends BaseTtcPresenter<NewCourseOnlineListVM
                 getView().showWindow();
                 break;
             case R.id.course_hot:
-                model.setSortType(1);
+                model.setSortType(2);
                 refresh();
                 break;
             case R.id.course_new:
-                model.setSortType(2);
+                model.setSortType(1);
                 refresh();
                 break;
         }

@@ -89,7 +89,7 @@ public class CourseAFragment extends DataBindingBaseFragment<FragmentALayoutBind
         mDataBinding.tvMsg.setText(liveCourseDetailInfo.getLecturerIntro());
         // An empty or null timetable message leaves the web view as it was.
         if (!TextUtils.isEmpty(liveCourseDetailInfo.getTimetableMsg())) {
-            mDataBinding.webView.loadDataWithBaseURL(null, getNewContent(liveCourseDetailInfo.getTimetableMsg()), "text/html", "UTF-8", null);
+            mDataBinding.webView.loadDataWithBaseURL(null, getNewContent(liveCourseDetailInfo.getTimetableMsg()), "text/html", "UTF_8", null);
         }
         // A null vip count is treated like zero and gets the info banner. Only a positive count
         // gets the VIP banner.

@@ -27,7 +27,7 @@ public class NewCourseOrderDetailActivity extends DataBindingBaseActivity<Activi
     private CountDownTimerCourseUtils countDownTimerCourseUtils;
 
     /**
-     * Started with request code 100. The "orderNo" key must match
+     * Result code 100 comes back to the caller's onActivityResult. The "orderNo" key must match
      * the one read in init.
      */
     public static void start(Activity context, String orderNo) {

@@ -482,7 +482,6 @@ public class ArticleDetailsAdapter extends BaseRecycleAdapter {
                 mListener.onClickComment(mCommentBean.getUserId(), mCommentBean.getPenName(), mCommentBean.getInformationCommentId(), mCommentBean.getInformationCommentId(), false);
             });
             tv_reply_count.setOnClickListener(this);
-            tv_total_count.setOnClickListener(v -> mListener.onClickMoreComment(Integer.parseInt(detailsBean.getInformationId()), mCommentBean));
             iv_header.setOnClickListener(this);
             tv_like_count.setOnClickListener(this);
             commentListView.setOnExpandListener(expand -> {

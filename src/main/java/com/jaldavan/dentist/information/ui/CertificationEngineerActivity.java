@@ -22,7 +22,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lcw.library.imagepicker.ImagePicker;
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.api.ApiNewRequest;
 import com.jaldavan.dentist.base.BindingQuickAdapter;
 import com.jaldavan.dentist.base.BindingViewHolder;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
@@ -67,7 +66,7 @@ public class CertificationEngineerActivity extends DataBindingBaseActivity<Activ
      * Prefix added to a stored image path to build the URL used for display and for the values
      * kept on the model.
      */
-    private static final String IMAGE_URL = ApiNewRequest.IDENTIFYIMAGE;
+    private static final String IMAGE_URL = "https://dev.dentist-app.example//base/viewImage?imageUrl=";
 
     final CertificationEngineerVM model = new CertificationEngineerVM();
     final CertificationEngineerP p = new CertificationEngineerP(this,model);
@@ -232,15 +231,15 @@ public class CertificationEngineerActivity extends DataBindingBaseActivity<Activ
 
     /**
      * The request code picks the target. A and B replace a single image; C appends to the grid and
-     * refreshes the upload button. The preview loads from url; the model keeps the bare path, the
-     * grid the prefixed one it loads.
+     * refreshes the upload button. The preview loads from url, while the model keeps the prefixed
+     * path.
      */
     public void ossUploadSuccess(String url,String path,int code){
         if (code==REQUEST_A){
-            model.setImage_a(path);
+            model.setImage_a(IMAGE_URL+path);
             GlideUtils.loadRadiusImage(this,url,mDataBinding.ivAddA,radius);
         }else if (code==REQUEST_B){
-            model.setImage_b(path);
+            model.setImage_b(IMAGE_URL+path);
             GlideUtils.loadRadiusImage(this,url,mDataBinding.ivAddB,radius);
         }else if (code==REQUEST_C){
             imageAdapter.addData(IMAGE_URL+path);

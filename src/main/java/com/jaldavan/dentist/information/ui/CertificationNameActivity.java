@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.view.View;
 
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.api.ApiNewRequest;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.bean.IdentifyBean;
 import com.jaldavan.dentist.databinding.ActivityCertifucationNameBinding;
@@ -23,7 +22,7 @@ import java.util.List;
  * 实名认证
  */
 public class CertificationNameActivity extends DataBindingBaseActivity<ActivityCertifucationNameBinding>{
-    private static final String IMAGE_URL = ApiNewRequest.IDENTIFYIMAGE;
+    private static final String IMAGE_URL = "https://dev.dentist-app.example//base/viewImage?imageUrl=";
 
     final CertificationNameVM model=new CertificationNameVM();
     final CertificationNameP p=new CertificationNameP(this,model);

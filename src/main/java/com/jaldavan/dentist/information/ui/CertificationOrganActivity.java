@@ -12,7 +12,6 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.api.ApiNewRequest;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.bean.CertificationOrganBean;
 import com.jaldavan.dentist.bean.ShippingAddressBean;
@@ -173,7 +172,7 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
     }
 
     public boolean getBedrag(){
-        return model.isBuy();
+        return true;
     }
 
     /**
@@ -236,19 +235,19 @@ public class CertificationOrganActivity extends DataBindingBaseActivity<Activity
             // Stored urls are relative paths fetched through the viewImage endpoint. An empty url
             // skips the load, so the add-image placeholder stays.
             if(!TextUtils.isEmpty(data.getMedicalUrl())) {
-                GlideUtils.loadRadiusImage(this, ApiNewRequest.IDENTIFYIMAGE + model.getImage_a(), mDataBinding.ivAddA, radius);
+                GlideUtils.loadRadiusImage(this, "https://dev.dentist.example//base/viewImage?imageUrl=" + model.getImage_a(), mDataBinding.ivAddA, radius);
             }
             model.setImage_b(data.getBusinessUrl());
             if(!TextUtils.isEmpty(data.getBusinessUrl())) {
-                GlideUtils.loadRadiusImage(this, ApiNewRequest.IDENTIFYIMAGE + model.getImage_b(), mDataBinding.ivAddB, radius);
+                GlideUtils.loadRadiusImage(this, "https://dev.dentist.example//base/viewImage?imageUrl=" + model.getImage_b(), mDataBinding.ivAddB, radius);
             }
             model.setImage_c(data.getFrontUrl());
             if(!TextUtils.isEmpty(data.getFrontUrl())) {
-                GlideUtils.loadRadiusImage(this, ApiNewRequest.IDENTIFYIMAGE + model.getImage_c(), mDataBinding.ivAddC, radius);
+                GlideUtils.loadRadiusImage(this, "https://dev.dentist.example//base/viewImage?imageUrl=" + model.getImage_c(), mDataBinding.ivAddC, radius);
             }
             model.setImage_d(data.getReverseUrl());
             if(!TextUtils.isEmpty(data.getReverseUrl())) {
-                GlideUtils.loadRadiusImage(this, ApiNewRequest.IDENTIFYIMAGE + model.getImage_d(), mDataBinding.ivAddD, radius);
+                GlideUtils.loadRadiusImage(this, "https://dev.dentist.example//base/viewImage?imageUrl=" + model.getImage_d(), mDataBinding.ivAddD, radius);
             }
             model.setAddressId(data.getAddressId());
             model.setAddress(data.getReceiverAddress());

@@ -17,7 +17,6 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.lcw.library.imagepicker.ImagePicker;
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.api.ApiNewRequest;
 import com.jaldavan.dentist.base.BindingQuickAdapter;
 import com.jaldavan.dentist.base.BindingViewHolder;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
@@ -212,7 +211,7 @@ public class CertificationTrainActivity extends DataBindingBaseActivity<Activity
         protected void convert(BindingViewHolder<ItemNineVideoNewBinding> holder, String item) {
             ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width, width * 2 / 3);
             holder.getBinding().layout.setLayoutParams(params);
-            Glide.with(holder.getBinding().ivImage).load(ApiNewRequest.IDENTIFYIMAGE + item).into(holder.getBinding().ivImage);
+            Glide.with(holder.getBinding().ivImage).load("https://dev.dentist.example//base/viewImage?imageUrl=" + item).into(holder.getBinding().ivImage);
             holder.getBinding().ivDelete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -71,8 +71,9 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
 
     @Override
     protected void init() {
-        // Without a login the page waits for the login result (onActivityResult) before binding.
+        // Without a login the page closes before binding, so socketChat stays null for onDestroy.
         if(!isUserLogin()){
+            finish();
             return;
         }
         mDataBinding.setModel(model);
@@ -351,10 +352,6 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == LOGIN) {
-            if (resultCode == RESULT_OK) init(); else finish();
-            return;
-        }
         // The request code is not checked, so any OK result carrying a "result" list starts an
         // upload.
         if (resultCode != RESULT_OK || data == null)

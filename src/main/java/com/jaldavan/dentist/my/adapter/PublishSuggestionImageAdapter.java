@@ -27,7 +27,6 @@ public class PublishSuggestionImageAdapter extends BaseRecycleAdapter {
     private UploadImageListener mListener;
     private List<String> mDatas = new ArrayList<>();
     private int maxCount = 9;
-    private static final String VIEW_IMAGE = "https://images.example//base/viewImage?imageUrl=";
 
     public PublishSuggestionImageAdapter(Context context,UploadImageListener listener) {
         super(context);
@@ -123,7 +122,7 @@ public class PublishSuggestionImageAdapter extends BaseRecycleAdapter {
             mPosition = position;
             // The stored string is appended unencoded as the imageUrl parameter of the viewer
             // endpoint.
-            Glide.with(mContext).load(VIEW_IMAGE + mDatas.get(position)).into(iv_image);
+            Glide.with(mContext).load("https://images.example//base/viewImage?imageUrl="+ mDatas.get(position)).into(iv_image);
         }
 
         @Override
@@ -137,9 +136,6 @@ public class PublishSuggestionImageAdapter extends BaseRecycleAdapter {
                     break;
                 case R.id.iv_image:
                     if(mDatas==null)return;
-                    // The viewer loads the same endpoint URLs as the thumbnails.
-                    ArrayList<String> urls = new ArrayList<>();
-                    for (String path : mDatas) urls.add(VIEW_IMAGE + path);
                     MNImageBrowser.with(mContext)
                             .setCurrentPosition(mPosition)
                             .setImageEngine((context, url, imageView, progressView) ->
@@ -151,7 +147,7 @@ public class PublishSuggestionImageAdapter extends BaseRecycleAdapter {
                                             progressView.setVisibility(View.GONE);
                                         }
                                     }))
-                            .setImageList(urls)
+                            .setImageList((ArrayList<String>) mDatas)
                             .setFullScreenMode(true)
                             .show(new ImageView(mContext));
                     break;

@@ -252,7 +252,7 @@ public class AccountSafeActivity extends DataBindingBaseActivity<ActivityAccount
         @Override
         public void onComplete(SHARE_MEDIA share_media, int action, Map<String, String> data) {
             onCancelLoading();
-            System.out.println("------------onComplete"+data);
+            System.out.println("------------onComplete"+data.toString());
             if (data != null) {
                 String uid = data.get("unionid");
                 String openid = data.get("openid");
