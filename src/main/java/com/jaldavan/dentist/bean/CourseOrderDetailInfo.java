@@ -26,7 +26,7 @@ public class CourseOrderDetailInfo extends BaseObservable {
     private String lecturerName;
     private String userName;
     private String phone;
-    private String recommendName;//推荐人
+    private int liveSaleActivityId;//拼团、限时优惠的活动
     private int pintuanState;
     private CourseCouponInfo liveCoupon;
     private Integer onlineFlag;
@@ -96,8 +96,8 @@ public class CourseOrderDetailInfo extends BaseObservable {
         return phone;
     }
 
-    public String getRecommendName() {
-        return recommendName;
+    public int getLiveSaleActivityId() {
+        return liveSaleActivityId;
     }
 
     public int getPintuanState() {

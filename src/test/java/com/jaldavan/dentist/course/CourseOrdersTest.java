@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import stubserver.StubServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class CourseOrdersTest {
 
@@ -49,5 +51,21 @@ public class CourseOrdersTest {
         detail.findViewById(R.id.copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("C202612170001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void payingAGroupBuyOrderJoinsTheOrdersSaleActivity() {
+        StubServer server = CourseTests.login();
+        server.setJson("live/queryOrderDetail", "{\"orderId\":\"5001\",\"orderType\":3,\"liveSaleActivityId\":41,\"orderStatus\":0,"
+                + "\"payment\":\"9.90\",\"payExpire\":4102444800,\"liveTimetableId\":11,\"onlineFlag\":1}");
+        NewCourseOrderDetailActivity detail = Robolectric.buildActivity(NewCourseOrderDetailActivity.class,
+                new Intent().putExtra("orderNo", "C202612170001")).setup().get();
+        TestServer.waitFor(() -> "待付款".equals(((TextView) detail.findViewById(R.id.order_status)).getText().toString()));
+        detail.findViewById(R.id.course_pay).performClick();
+        LiveCoursePayActivity pay = Robolectric.buildActivity(LiveCoursePayActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+        pay.findViewById(R.id.yue_layout).performClick();
+        pay.goPay(null);
+        TestServer.waitFor(() -> server.last("livePintuan/joinPin") != null);
+        assertEquals("41", server.last("livePintuan/joinPin").param("liveSaleActivityId"));
     }
 }
