@@ -1,5 +1,6 @@
 package com.jaldavan.dentist.information;
 
+import android.content.Intent;
 import android.util.SparseBooleanArray;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -17,7 +18,7 @@ import java.util.List;
 
 /**
  * Edit my channels: every channel (getAllChannel), mine (getMyChannel) checked; saving sends the
- * checked ones (editChannel).
+ * checked ones (editChannel) and tells the information tab to reload them.
  */
 public class MoreInformationMenuActivity extends DataBindingBaseActivity<ActivityMoreInformationMenuBinding> {
 
@@ -58,6 +59,7 @@ public class MoreInformationMenuActivity extends DataBindingBaseActivity<Activit
             }
             p.request(NetWorkManager.getRequest().editChannel(chosen), data -> {
                 ToastUtil.showToast(this, "保存成功");
+                sendBroadcast(new Intent("refresh_channel_action"));
                 setResult(RESULT_OK);
                 backActivity();
             });

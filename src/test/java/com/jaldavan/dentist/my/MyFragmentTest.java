@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.LoginActivity;
+import com.jaldavan.dentist.information.InfoTests;
+import com.jaldavan.dentist.information.MoreInformationMenuActivity;
 import com.jaldavan.dentist.main.MainActivity;
 import com.jaldavan.dentist.testing.TestServer;
 
@@ -15,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
@@ -47,5 +52,22 @@ public class MyFragmentTest {
         assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_publish_message_count).getVisibility());
         Tab.click(tab.findViewById(R.id.tv_share));
         assertEquals(PromotionFriendActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void channelsSavedFromMyReloadTheInformationTab() {
+        StubServer server = Tab.fresh(true);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        View information = main.getSupportFragmentManager().getFragments().get(0).getView();
+        Tab.click(myTab(main).findViewById(R.id.tv_more_information));
+        MoreInformationMenuActivity editor = Robolectric.buildActivity(MoreInformationMenuActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView list = editor.findViewById(R.id.lv_list);
+        TestServer.waitFor(() -> list.getCheckedItemCount() == 2);
+        TestServer.waitFor(() -> InfoTests.shows(information.findViewById(R.id.ll_tab), "病例"));
+        list.setItemChecked(2, true);
+        server.setJson("information/tab/list", "[{\"informationTabId\":1,\"tabName\":\"推荐\"},{\"informationTabId\":3,\"tabName\":\"视频\"}]");
+        editor.findViewById(R.id.bt_save).performClick();
+        TestServer.waitFor(() -> InfoTests.shows(information.findViewById(R.id.ll_tab), "视频"));
     }
 }

@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class InformationFragment extends DataBindingBaseFragment<FragmentInformationBinding> implements View.OnClickListener {
 
-    private static final int CODE_PUBLISH = 1, CODE_CHANNEL = 2;
+    private static final int CODE_PUBLISH = 1;
     final InformationFragmentVM model = new InformationFragmentVM();
     private final InformationP<InformationFragment> p = new InformationP<>(this);
     private final List<InformationCategoryBean> channels = new ArrayList<>();
@@ -92,7 +92,8 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
         getActivity().sendBroadcast(BannerAllConfig.newIntent(BannerAllConfig.STRING_INFORMATION_HOME));
     }
 
-    private void getChannels() {
+    /** also on MainActivity's refresh_channel_action, sent when the channel editor saves */
+    public void getChannels() {
         p.request(NetWorkManager.getRequest().getMyChannel(), data -> {
             channels.clear();
             channels.addAll(data);
@@ -148,7 +149,7 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_more:
-                if (isUserLogin()) requestActivityForResult(getActivity(), MoreInformationMenuActivity.class, null, CODE_CHANNEL);
+                if (isUserLogin()) gotoActivity(getActivity(), MoreInformationMenuActivity.class, null);
                 break;
             case R.id.tv_publish:
                 if (isUserLogin()) showPublish();
@@ -177,9 +178,7 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != Activity.RESULT_OK) return;
-        if (requestCode == CODE_CHANNEL) {
-            getChannels();
-        } else if (requestCode == CODE_PUBLISH && data != null) {
+        if (requestCode == CODE_PUBLISH && data != null) {
             onClickTabItem(data.getIntExtra("tabId", -1));
         }
     }
