@@ -73,6 +73,9 @@ public class DetailsTest {
         send("不错");
         TestServer.waitFor(() -> shows(root, "新评论"));
         assertEquals("0", server.last("information/comment").param("pid"));
+        article.onClickLikeComment(14);
+        TestServer.waitFor(() -> server.last("information/praiseComment") != null);
+        assertEquals("14", server.last("information/praiseComment").param("informationCommentId"));
         article.onClickComment("1002", "王医生", 11, 11, false);
         send("同意");
         TestServer.waitFor(() -> "同意".equals(server.last("information/comment").param("comment")));

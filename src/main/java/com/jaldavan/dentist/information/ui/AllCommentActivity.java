@@ -55,6 +55,8 @@ public class AllCommentActivity extends InformationDetailsActivity<ActivityArtic
     @Override
     public void addComment(int belongId, ReplyBean reply) {
         adapter.addComment(belongId, reply);
+        super.addComment(belongId, reply);
+        adapter.setCommentList(comments);
     }
 
     @Override

@@ -67,6 +67,8 @@ public class ArticleDetailsActivity extends InformationDetailsActivity<ActivityA
     @Override
     public void addComment(int belongId, ReplyBean reply) {
         adapter.addComment(belongId, reply);
+        super.addComment(belongId, reply);
+        adapter.setCommentList(comments);
     }
 
     @Override

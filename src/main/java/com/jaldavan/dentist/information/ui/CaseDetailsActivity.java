@@ -47,6 +47,8 @@ public class CaseDetailsActivity extends InformationDetailsActivity<ActivityCase
     @Override
     public void addComment(int belongId, ReplyBean reply) {
         adapter.addComment(belongId, reply);
+        super.addComment(belongId, reply);
+        adapter.setCommentList(comments);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.jaldavan.dentist.base.DataBindingBaseActivity;
 import com.jaldavan.dentist.bean.CommentBean;
 import com.jaldavan.dentist.bean.InformationDetailsBean;
 import com.jaldavan.dentist.bean.NewBannerBean;
+import com.jaldavan.dentist.bean.ReplyBean;
 import com.jaldavan.dentist.information.HomePageActivity;
 import com.jaldavan.dentist.information.p.InformationDetailsP;
 import com.jaldavan.dentist.utils.ToastUtil;
@@ -96,6 +97,15 @@ public abstract class InformationDetailsActivity<T extends ViewDataBinding> exte
         comments.addAll(page.getPageList());
         onLoadFinish();
         if (!page.isHasNextPage()) onFinishLoadMore();
+    }
+
+    /**
+     * A new comment goes first in the screen's list too; the subclasses then hand that list to
+     * their adapter, so that its like is found (onClickLikeComment) on the bean the adapter shows.
+     */
+    @Override
+    public void addComment(int belongId, ReplyBean reply) {
+        if (belongId == 0) comments.add(0, reply.parseToComment());
     }
 
     private void showLike() {
