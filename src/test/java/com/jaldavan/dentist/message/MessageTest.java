@@ -93,6 +93,7 @@ public class MessageTest {
 
     @Test
     public void centreShowsCountsAndOpensEachList() {
+        server.setJson("message/userMessageCount", "[{\"type\":4,\"count\":3},{\"type\":5,\"count\":3}]");
         View root = open(MessageNewActivity.class, null, "张医生");
         waitFor(() -> "3".equals(((TextView) ((ViewGroup) root.findViewById(R.id.rl_hudong)).getChildAt(1)).getText().toString()));
         int[] rows = {R.id.rl_system, R.id.rl_pay, R.id.rl_wuliu, R.id.rl_hudong};

@@ -40,7 +40,7 @@ public class MessageNewP extends BaseTtcPresenter<MessageNewVM, MessageNewActivi
                         case WuliuP.TYPE:
                             viewModel.setWuliuNum(bean.getCount());
                             break;
-                        default://互动: 活动、评论
+                        case MessageCommenP.TYPE://互动: 活动、评论
                             hudong += bean.getCount();
                     }
                 }
