@@ -1,6 +1,5 @@
 package com.jaldavan.dentist.information;
 
-import android.content.Intent;
 import android.util.SparseBooleanArray;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
@@ -8,10 +7,13 @@ import android.widget.ListView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.DataBindingBaseActivity;
+import com.jaldavan.dentist.bean.CurrencyEvent;
 import com.jaldavan.dentist.bean.InformationCategoryBean;
 import com.jaldavan.dentist.databinding.ActivityMoreInformationMenuBinding;
 import com.jaldavan.dentist.information.p.InformationP;
 import com.jaldavan.dentist.utils.ToastUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,9 @@ import java.util.List;
  * checked ones (editChannel) and tells the information tab to reload them.
  */
 public class MoreInformationMenuActivity extends DataBindingBaseActivity<ActivityMoreInformationMenuBinding> {
+
+    /** the event code of a save, on which the information tab reloads its channels */
+    public static final int CHANNELS_SAVED = 2005;
 
     private final InformationP<MoreInformationMenuActivity> p = new InformationP<>(this);
     private final List<InformationCategoryBean> all = new ArrayList<>();
@@ -59,8 +64,7 @@ public class MoreInformationMenuActivity extends DataBindingBaseActivity<Activit
             }
             p.request(NetWorkManager.getRequest().editChannel(chosen), data -> {
                 ToastUtil.showToast(this, "保存成功");
-                sendBroadcast(new Intent("refresh_channel_action"));
-                setResult(RESULT_OK);
+                EventBus.getDefault().post(new CurrencyEvent<>("", CHANNELS_SAVED));
                 backActivity();
             });
         });

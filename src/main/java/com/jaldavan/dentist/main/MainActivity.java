@@ -99,9 +99,6 @@ public class MainActivity extends DataBindingBaseActivity<ActivityMainBinding> i
                 case "refresh_car_num_action": //刷新购物车数量
                     p.getRemindCount();
                     break;
-                case "refresh_channel_action": //频道已保存（资讯页或我的页），资讯页重新加载频道
-                    ((InformationFragment) fragments.get(0)).getChannels();
-                    break;
 
                 case "exit_Login":
                     DataUtils.clearUser(MainActivity.this);
@@ -160,7 +157,6 @@ public class MainActivity extends DataBindingBaseActivity<ActivityMainBinding> i
         intentFilter.addAction("go_to_school_action");
         intentFilter.addAction("share_information_action");
         intentFilter.addAction("refresh_car_num_action");
-        intentFilter.addAction("refresh_channel_action");
         intentFilter.addAction("new_msg_received_action");
         intentFilter.addAction("SEND_RECORD");
         intentFilter.addAction("exit_Login");

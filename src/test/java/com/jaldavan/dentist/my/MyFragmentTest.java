@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.my;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -69,5 +70,6 @@ public class MyFragmentTest {
         server.setJson("information/tab/list", "[{\"informationTabId\":1,\"tabName\":\"推荐\"},{\"informationTabId\":3,\"tabName\":\"视频\"}]");
         editor.findViewById(R.id.bt_save).performClick();
         TestServer.waitFor(() -> InfoTests.shows(information.findViewById(R.id.ll_tab), "视频"));
+        assertTrue(server.last("information/updateMyTab").body.contains("\"informationTabId\":3"));
     }
 }

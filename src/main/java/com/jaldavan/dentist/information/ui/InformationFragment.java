@@ -16,6 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.NetWorkManager;
 import com.jaldavan.dentist.base.DataBindingBaseFragment;
+import com.jaldavan.dentist.bean.CurrencyEvent;
 import com.jaldavan.dentist.bean.InformationCategoryBean;
 import com.jaldavan.dentist.bean.NewBannerBean;
 import com.jaldavan.dentist.databinding.FragmentInformationBinding;
@@ -29,6 +30,10 @@ import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.GlideUtils;
 import com.jaldavan.dentist.view.BottomDialog;
 import com.ms.banner.holder.BannerViewHolder;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +86,7 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
             }
         });
         getChannels();
+        EventBus.getDefault().register(this);
         p.request(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_ARTICLE_HOME), data -> setBanner(data.getBannerList()));
         p.request(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_WINDOWS_INFORMATION), data -> {
             List<NewBannerBean> list = data.getBannerList();
@@ -92,8 +98,7 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
         getActivity().sendBroadcast(BannerAllConfig.newIntent(BannerAllConfig.STRING_INFORMATION_HOME));
     }
 
-    /** also on MainActivity's refresh_channel_action, sent when the channel editor saves */
-    public void getChannels() {
+    private void getChannels() {
         p.request(NetWorkManager.getRequest().getMyChannel(), data -> {
             channels.clear();
             channels.addAll(data);
@@ -101,6 +106,18 @@ public class InformationFragment extends DataBindingBaseFragment<FragmentInforma
             showTabs();
             onClickTabItem(pendingType);
         });
+    }
+
+    /** the channel editor saved, whether opened here or from the My tab */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void Event(CurrencyEvent<String> event) {
+        if (event.getWhat() == MoreInformationMenuActivity.CHANNELS_SAVED) getChannels();
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     private void setBanner(List<NewBannerBean> list) {
