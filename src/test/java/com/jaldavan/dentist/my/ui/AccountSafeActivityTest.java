@@ -62,6 +62,16 @@ public class AccountSafeActivityTest {
         Intent toRecharge = shadowOf(a).getNextStartedActivity();
         RechargePhoneActivity r = Robolectric.buildActivity(RechargePhoneActivity.class, toRecharge).setup().get();
         Tab.click(r, R.id.bt_change);
+        Intent toIdentify = shadowOf(r).getNextStartedActivity();
+        IdentifyPhoneActivity i = Robolectric.buildActivity(IdentifyPhoneActivity.class, toIdentify).setup().get();
+        TestServer.waitFor(() -> server.last("login/sendSMSBySecurityKey") != null);
+        assertEquals("05", server.last("login/sendSMSBySecurityKey").param("smsType"));
+        ((android.widget.TextView) i.findViewById(R.id.et_code)).setText("4321");
+        Tab.click(i, R.id.bt_confirm);
+        TestServer.waitFor(i::isFinishing);
+        assertEquals("13800000000", server.last("updateMobileVerify").param("mobile"));
+        assertEquals("4321", server.last("updateMobileVerify").param("code"));
+        shadowOf(r).receiveResult(toIdentify, Activity.RESULT_OK, null);
         Intent toChange = shadowOf(r).getNextStartedActivity();
         ChangeMobileNewActivity c = Robolectric.buildActivity(ChangeMobileNewActivity.class, toChange).setup().get();
         c.model.setPhone("13900000001");
