@@ -4,6 +4,7 @@ import static com.jaldavan.dentist.account.Ui.click;
 import static com.jaldavan.dentist.account.Ui.toast;
 import static com.jaldavan.dentist.account.Ui.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.ui.RegisterNewActivity;
+import com.jaldavan.dentist.my.ui.ForgetPasswordActivity;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
@@ -54,5 +56,18 @@ public class RegisterNewActivityTest {
         assertTrue(DataUtils.isLogin(register));
         shadowOf(login).receiveResult(next, Activity.RESULT_OK, null);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+    }
+
+    @Test
+    public void aCodeSentWhileRegisteringLeavesForgotPasswordFreeToSend() {
+        StubServer server = Ui.fresh();
+        RegisterNewActivity register = Robolectric.setupActivity(RegisterNewActivity.class);
+        type(register, R.id.et_phone, "15800001111");
+        click(register, R.id.register_send_code);
+        TestServer.waitFor(() -> !register.findViewById(R.id.register_send_code).isEnabled());
+        Robolectric.buildActivity(ForgetPasswordActivity.class, new Intent().putExtra("phone", "13344445555")).setup();
+        TestServer.waitFor(() -> "13344445555".equals(server.last("login/sendSMSBySecurityKey").param("mobile")));
+        // Register's own deadline still holds: reopened, it goes on counting down.
+        assertFalse(Robolectric.setupActivity(RegisterNewActivity.class).findViewById(R.id.register_send_code).isEnabled());
     }
 }

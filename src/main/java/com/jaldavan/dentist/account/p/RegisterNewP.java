@@ -54,7 +54,7 @@ public class RegisterNewP extends BaseTtcPresenter<RegisterNewVM, RegisterNewAct
                         if (bean.isSuccess()) {
                             getView().getCodeSuccess();
                         } else {
-                            DataUtils.addEndTime(getView(), 0);
+                            DataUtils.setUpdateTime(getView(), 0);
                             ToastUtil.showToast(bean.getMsg());
                         }
                         getView().onCancelLoading();

@@ -36,7 +36,7 @@ public class RegisterNewActivity extends DataBindingBaseActivity<ActivityRegiste
         initToolBar();
         setTitle("注册");
         // A code sent less than a minute ago: the countdown goes on instead of allowing a new one.
-        long endTime = DataUtils.getEndTime(this);
+        long endTime = DataUtils.getUpdateTime(this);
         if (endTime > System.currentTimeMillis()) {
             countDown(endTime - System.currentTimeMillis());
         }
@@ -44,7 +44,7 @@ public class RegisterNewActivity extends DataBindingBaseActivity<ActivityRegiste
 
     public void getCodeSuccess() {
         ToastViewUtil.showToast("验证码发送成功");
-        DataUtils.addEndTime(this, System.currentTimeMillis() + 60 * 1000);
+        DataUtils.setUpdateTime(this, System.currentTimeMillis() + 60 * 1000);
         countDown(60 * 1000);
     }
 
