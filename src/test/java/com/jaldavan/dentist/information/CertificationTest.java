@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -228,5 +233,19 @@ public class CertificationTest {
         ((EditText) a.findViewById(R.id.et_code)).setText("110101199001011234");
         a.findViewById(R.id.bottom).performClick();
         assertEquals("请输入证书编号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cameraWritesToAContentUri() {
+        CertificationNameActivity a = open(CertificationNameActivity.class, new Intent());
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(a.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(a.getPackageManager()).addIntentFilterForActivity(camera, filter);
+        a.toCamera(0);
+        Uri out = shadowOf(a).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(out.toString(), out.toString().startsWith("content://com.jaldavan.dentist.image_provider/external_cache/"));
     }
 }
