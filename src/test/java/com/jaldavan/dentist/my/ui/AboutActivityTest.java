@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.my.Tab;
@@ -19,8 +20,9 @@ public class AboutActivityTest {
 
     @Test
     public void versionAgreementsAndService() {
-        Tab.fresh(true);
+        Tab.fresh(true).setJson("getVersion", "{\"versionName\":\"1\",\"url\":\"https://dl.example/app.apk\"}");
         AboutActivity a = Robolectric.setupActivity(AboutActivity.class);
+        assertEquals("V1.0", ((TextView) a.findViewById(R.id.version_code)).getText().toString());
         Tab.click(a, R.id.about_version);
         TestServer.waitFor(() -> "已经是最新版本".equals(Tab.toast()));
         Tab.click(a, R.id.about_agree);
