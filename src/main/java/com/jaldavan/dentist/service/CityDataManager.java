@@ -12,7 +12,8 @@ import java.util.List;
 
 /**
  * Provinces and their prefecture-level cities, read once from the app's assets (city.json). A
- * province's areaId is its two-digit administrative code; each city carries it as pid.
+ * province's areaId is its two-digit administrative code; each city carries it as pid, and its own
+ * four-digit code as areaId.
  */
 public class CityDataManager {
 

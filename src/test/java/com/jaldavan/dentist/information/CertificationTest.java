@@ -151,7 +151,7 @@ public class CertificationTest {
         click(a, R.id.bottom);
         TestServer.waitFor(() -> server.last("base/authTraining/save") != null);
         StubServer.Req sent = server.last("base/authTraining/save");
-        assertEquals("111", sent.param("district"));
+        assertEquals("110105", sent.param("district"));
         assertEquals("https://img.example/video1.mp4", sent.param("businessUrl"));
         assertEquals("13800000000", sent.param("mobile"));
     }
@@ -190,7 +190,9 @@ public class CertificationTest {
         click(a, R.id.bottom);
         TestServer.waitFor(() -> server.last("repair/repairUser/save") != null);
         String sent = server.last("repair/repairUser/save").body;
-        assertTrue(sent, sent.contains("\"endTime\":\"09:00:00\"") && sent.contains("\"areaId\"") && sent.contains("\"id\":\"7\""));
+        assertTrue(sent, sent.contains("\"endTime\":\"09:00:00\"") && sent.contains("\"id\":\"7\""));
+        // 全国 picks every city, each with its own area id under its province's.
+        assertTrue(sent, sent.contains("{\"pid\":11,\"areaId\":1101,\"areaName\":\"北京市\"}") && !sent.contains("\"areaId\":0"));
     }
 
     @Test

@@ -99,7 +99,7 @@ public class ShippingAddressTest {
         save();
         TestServer.waitFor(() -> server.last("address/addAddress") != null && act.findViewById(R.id.ll_form).getVisibility() == View.GONE);
         String body = server.last("address/addAddress").body;
-        assertTrue(body, body.contains("\"consigner\":\"王医生\"") && body.contains("\"province\":1,\"city\":11,\"district\":111"));
+        assertTrue(body, body.contains("\"consigner\":\"王医生\"") && body.contains("\"province\":11,\"city\":1101,\"district\":110105"));
     }
 
     @Test
