@@ -18,6 +18,9 @@ public class MyDialog extends Dialog {
         super(context, R.style.dialog);
         setCancelable(cancelable);
         Window window = getWindow();
+        // The decor is made first: making it sets a floating window to wrap its content, which
+        // would undo a width set before the content view.
+        window.getDecorView();
         window.setGravity(gravity);
         if (gravity == Gravity.BOTTOM) {
             window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);

@@ -69,7 +69,10 @@ public class CoreDialogsTest {
         byHint(a.getWindow().getDecorView(), "请输入证书编号").setText("A123");
         for (int tag = 20; tag < 23; tag++) a.ossUploadSuccess("", "https://img.example/" + tag + ".png", tag);
         a.findViewById(R.id.bottom).performClick();
-        dialogWith(R.id.tv_start).findViewById(R.id.tv_start).performClick();
+        Dialog notify = dialogWith(R.id.tv_start);
+        View box = ((ViewGroup) notify.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(Math.round(280 * box.getResources().getDisplayMetrics().density), box.getWidth());
+        notify.findViewById(R.id.tv_start).performClick();
         assertFalse(JPushInterface.isPushStopped(a));
         TestServer.waitFor(a::isFinishing);
     }
@@ -108,6 +111,7 @@ public class CoreDialogsTest {
         LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("share_information_action").putExtra("infoId", "77"));
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
         ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        assertEquals(main.getResources().getDisplayMetrics().widthPixels, content.getWidth());
         ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
         TestServer.waitFor(() -> "取消分享".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("77", server.last("goods/share").param("informationId"));
