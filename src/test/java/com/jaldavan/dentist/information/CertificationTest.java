@@ -5,8 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -146,7 +151,7 @@ public class CertificationTest {
         click(a, R.id.bottom);
         TestServer.waitFor(() -> server.last("base/authTraining/save") != null);
         StubServer.Req sent = server.last("base/authTraining/save");
-        assertEquals("111", sent.param("district"));
+        assertEquals("110105", sent.param("district"));
         assertEquals("https://img.example/video1.mp4", sent.param("businessUrl"));
         assertEquals("13800000000", sent.param("mobile"));
     }
@@ -185,7 +190,9 @@ public class CertificationTest {
         click(a, R.id.bottom);
         TestServer.waitFor(() -> server.last("repair/repairUser/save") != null);
         String sent = server.last("repair/repairUser/save").body;
-        assertTrue(sent, sent.contains("\"endTime\":\"09:00:00\"") && sent.contains("\"areaId\"") && sent.contains("\"id\":\"7\""));
+        assertTrue(sent, sent.contains("\"endTime\":\"09:00:00\"") && sent.contains("\"id\":\"7\""));
+        // 全国 picks every city, each with its own area id under its province's.
+        assertTrue(sent, sent.contains("{\"pid\":11,\"areaId\":1101,\"areaName\":\"北京市\"}") && !sent.contains("\"areaId\":0"));
     }
 
     @Test
@@ -228,5 +235,19 @@ public class CertificationTest {
         ((EditText) a.findViewById(R.id.et_code)).setText("110101199001011234");
         a.findViewById(R.id.bottom).performClick();
         assertEquals("请输入证书编号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cameraWritesToAContentUri() {
+        CertificationNameActivity a = open(CertificationNameActivity.class, new Intent());
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ComponentName camera = new ComponentName("camera.app", "camera.app.Capture");
+        IntentFilter filter = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(a.getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(a.getPackageManager()).addIntentFilterForActivity(camera, filter);
+        a.toCamera(0);
+        Uri out = shadowOf(a).getNextStartedActivity().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertTrue(out.toString(), out.toString().startsWith("content://com.jaldavan.dentist.image_provider/external_cache/"));
     }
 }
