@@ -49,6 +49,7 @@ public class CourseOrderPayTest {
         list(ShadowDialog.getLatestDialog()).getChildAt(1).performClick();
         assertEquals(" ￥94.00", pay.getText().toString());
 
+        server.setJson("balancePay/pay", "null"); // the stand-in refuses a balance payment unless told
         act.findViewById(R.id.yue_layout).performClick();
         act.goPay(null);
         TestServer.waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);

@@ -23,6 +23,7 @@ public class PinTuanSuccessTest {
     @Test
     public void paidGroupBuyOpensTheGroupSuccessScreen() {
         StubServer server = TestServer.reset();
+        server.setJson("balancePay/pay", "null"); // the stand-in refuses a balance payment unless told
         LiveCoursePayActivity act = CourseOrderPayTest.open(1);
         act.findViewById(R.id.yue_layout).performClick();
         act.goPay(null);

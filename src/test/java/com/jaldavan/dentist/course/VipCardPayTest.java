@@ -26,6 +26,7 @@ public class VipCardPayTest {
         TestServer.waitFor(() -> "包含2个课程".equals(((TextView) act.findViewById(R.id.course_count)).getText().toString()));
         assertEquals("￥999.00", ((TextView) act.findViewById(R.id.pay_number)).getText().toString());
 
+        server.setJson("balancePay/pay", "null"); // the stand-in refuses a balance payment unless told
         act.switchPayType(2);
         act.goPay(null);
         TestServer.waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);

@@ -51,6 +51,7 @@ public class PayResultActivityTest {
         dialog.findViewById(R.id.bt_payment_mode_dialog_confirm).performClick();
         TestServer.waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
         assertEquals("C202612170001", server.last("balancePay/pay").param("orderNo"));
-        assertEquals(0, shadowOf(act).getNextStartedActivity().getIntExtra("code", -1));
+        // the stand-in refuses the balance payment: the failure screen again
+        assertEquals(-1, shadowOf(act).getNextStartedActivity().getIntExtra("code", 0));
     }
 }
