@@ -35,6 +35,12 @@ public class LiveCourseDetailInfo implements Serializable {
     private String detailAddr;
     private String phone;
     private long activityEndTime;//限时优惠结束，毫秒
+    private boolean isBuy;
+    private boolean isMianfei;//免费
+    private boolean isWhitelist;
+    private boolean isNeedVip;
+    private boolean isHaveVip;
+    private int needIdentify;//所需认证，见两个课程详情 VM 的 getIdentifyToJump
 
     public int getLiveTimetableId() {
         return liveTimetableId;
@@ -154,5 +160,29 @@ public class LiveCourseDetailInfo implements Serializable {
 
     public long getActivityEndTime() {
         return activityEndTime;
+    }
+
+    public boolean isBuy() {
+        return isBuy;
+    }
+
+    public boolean isMianfei() {
+        return isMianfei;
+    }
+
+    public boolean isWhitelist() {
+        return isWhitelist;
+    }
+
+    public boolean isNeedVip() {
+        return isNeedVip;
+    }
+
+    public boolean isHaveVip() {
+        return isHaveVip;
+    }
+
+    public int getNeedIdentify() {
+        return needIdentify;
     }
 }

@@ -2,8 +2,10 @@ package com.jaldavan.dentist.course;
 
 import static com.jaldavan.dentist.course.CourseTests.shows;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
@@ -46,5 +48,20 @@ public class CourseScreensTest {
         CourseTests.login();
         Activity a = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 21);
         TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "种植外科实操班", "三天小班", "2980.00", "开课地址：上海", "陈主任"));
+    }
+
+    @Test
+    public void theLiveRoomOpensForAFreeCourseAndAnUnboughtVipCourseLeadsToBuying() {
+        CourseTests.login();
+        Activity vip = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 12);
+        TestServer.waitFor(() -> vip.findViewById(R.id.ll_vip_buy).getVisibility() == View.VISIBLE && vip.findViewById(R.id.bt_live).getVisibility() == View.VISIBLE);
+        vip.findViewById(R.id.bt_live).performClick();
+        assertEquals(LiveCoursePayActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+
+        Activity free = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 14);
+        TestServer.waitFor(() -> shows(free.getWindow().getDecorView(), "正畸托槽粘接") && free.findViewById(R.id.bt_live).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, free.findViewById(R.id.ll_vip_buy).getVisibility());
+        free.findViewById(R.id.bt_live).performClick();
+        assertEquals(LiveActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
     }
 }

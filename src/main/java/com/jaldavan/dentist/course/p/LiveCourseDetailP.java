@@ -19,8 +19,9 @@ import com.jaldavan.dentist.course.vm.LiveCourseDetailVM;
 import com.jaldavan.dentist.utils.DataUtils;
 
 /**
- * Course detail: loads the course, its periods (the one on air opens the live room) and whether the
- * user collected it; handles buy, VIP, share, collect and the live buttons.
+ * Course detail: loads the course with the user's purchase state, its periods (the one on air opens
+ * the live room to a buyer) and whether the user collected it; handles buy, VIP, share, collect and
+ * the live buttons.
  */
 public class LiveCourseDetailP extends BaseTtcPresenter<LiveCourseDetailVM, LiveCourseDetailActivity> {
     /** The period on air, 0 when none. */
@@ -37,8 +38,15 @@ public class LiveCourseDetailP extends BaseTtcPresenter<LiveCourseDetailVM, Live
         execute(NetWorkManager.getNewRequest().getLiveCourseDetail(id, userId), new ResultSubscriber<LiveCourseDetailInfo>(getView()) {
             @Override
             protected void onOk(LiveCourseDetailInfo info) {
-                getViewModel().setLiveCourseDetailInfo(info);
-                getViewModel().setNeedVip(info.getVipCount() != null && info.getVipCount() > 0);
+                LiveCourseDetailVM model = getViewModel();
+                model.setLiveCourseDetailInfo(info);
+                model.setBuy(info.isBuy());
+                model.setMianfei(info.isMianfei());
+                model.setWhitelist(info.isWhitelist());
+                model.setNeedVip(info.isNeedVip());
+                model.setHaveVip(info.isHaveVip());
+                model.setNeedIdentify(info.getNeedIdentify());
+                CourseIdentify.load(getView(), model.getIdentifyToJump(), model::setHasFinishIdentify);
                 getView().setData(info);
             }
         });
@@ -72,11 +80,14 @@ public class LiveCourseDetailP extends BaseTtcPresenter<LiveCourseDetailVM, Live
         switch (v.getId()) {
             case R.id.bt_live:
             case R.id.tv_live_play:
-                if (livePeriodId != 0) LiveActivity.start(getView(), livePeriodId);
+                if (livePeriodId == 0) break;
+                LiveCourseDetailVM model = getViewModel();
+                if (model.isBuy() || model.isMianfei() || model.isWhitelist() || model.isNeedVip() && model.isHaveVip())
+                    LiveActivity.start(getView(), livePeriodId);
+                else buy(info);
                 break;
             case R.id.ll_buy:
-                if (info != null && getView().isUserLogin())
-                    LiveCoursePayActivity.start(getView(), info, getViewModel().getCourseType());
+                buy(info);
                 break;
             case R.id.ll_vip_buy:
                 VipCardCourseActivity.start(getView(), "会员卡");
@@ -88,6 +99,13 @@ public class LiveCourseDetailP extends BaseTtcPresenter<LiveCourseDetailVM, Live
                 if (getView().isUserLogin()) collect();
                 break;
         }
+    }
+
+    /** Login first, then the certification the course asks for, then the order. */
+    private void buy(LiveCourseDetailInfo info) {
+        if (info != null && getView().isUserLogin()
+                && !CourseIdentify.lacks(getView(), getViewModel().getIdentifyToJump(), getViewModel().isHasFinishIdentify()))
+            LiveCoursePayActivity.start(getView(), info, getViewModel().getCourseType());
     }
 
     private void share() {

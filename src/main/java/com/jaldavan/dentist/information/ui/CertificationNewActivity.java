@@ -18,7 +18,7 @@ import java.util.Arrays;
  * 认证中心：列出各类认证，点开进入对应认证；实名与医疗机构认证已提交时直接显示结果
  */
 public class CertificationNewActivity extends DataBindingBaseActivity<ActivityCertificationNewBinding> {
-    static final Class<?>[] SCREENS = {CertificationNameActivity.class, CertificationOrganActivity.class,
+    public static final Class<?>[] SCREENS = {CertificationNameActivity.class, CertificationOrganActivity.class,
             CertificationDoctorActivity.class, CertificationCompanyActivity.class,
             CertificationTrainActivity.class, CertificationEngineerActivity.class};
 
