@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.information.ui.CertificationOrganActivity;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -63,5 +64,20 @@ public class CourseScreensTest {
         assertEquals(View.GONE, free.findViewById(R.id.ll_vip_buy).getVisibility());
         free.findViewById(R.id.bt_live).performClick();
         assertEquals(LiveActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineSignUpOpensTheCertificationTheCourseNeedsUntilTheUserHasIt() {
+        StubServer server = CourseTests.login();
+        OfflineLiveCourseDetailsActivity a = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 22);
+        TestServer.waitFor(() -> server.last("base/authOrganization/getOne") != null);
+        a.findViewById(R.id.bt_buy).performClick();
+        assertEquals(CertificationOrganActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        server.setJson("base/authOrganization/getOne", "{\"status\":1}");
+        OfflineLiveCourseDetailsActivity b = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 22);
+        TestServer.waitFor(b.model::isHasFinishIdentify);
+        b.findViewById(R.id.bt_buy).performClick();
+        assertEquals(OfflineLiveCoursePayActivity.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -21,7 +21,8 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 /**
- * Offline course detail: loads the course and its banner; sign-up (buy), share and "想学".
+ * Offline course detail: loads the course and its banner; sign-up (buy, behind the certification the
+ * course asks for), share and "想学".
  */
 public class OfflineLiveCourseDetailsP extends BaseTtcPresenter<OfflineLiveCourseDetailsVM, OfflineLiveCourseDetailsActivity> {
 
@@ -35,6 +36,8 @@ public class OfflineLiveCourseDetailsP extends BaseTtcPresenter<OfflineLiveCours
             @Override
             protected void onOk(LiveCourseDetailInfo info) {
                 getViewModel().setmLiveCourseDetailInfo(info);
+                getViewModel().setNeedIdentify(info.getNeedIdentify());
+                CourseIdentify.load(getView(), getViewModel().getIdentifyToJump(), getViewModel()::setHasFinishIdentify);
                 getView().setData(info);
             }
         });
@@ -50,7 +53,8 @@ public class OfflineLiveCourseDetailsP extends BaseTtcPresenter<OfflineLiveCours
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bt_buy:
-                if (getView().isUserLogin())
+                if (getView().isUserLogin()
+                        && !CourseIdentify.lacks(getView(), getViewModel().getIdentifyToJump(), getViewModel().isHasFinishIdentify()))
                     OfflineLiveCoursePayActivity.start(getView(), getViewModel().getLiveTimetableId(), null);
                 break;
             case R.id.iv_share:
