@@ -2,12 +2,15 @@ package com.jaldavan.dentist.course;
 
 import static com.jaldavan.dentist.course.CourseTests.shows;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.information.ui.CertificationOrganActivity;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -46,5 +49,35 @@ public class CourseScreensTest {
         CourseTests.login();
         Activity a = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 21);
         TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "种植外科实操班", "三天小班", "2980.00", "开课地址：上海", "陈主任"));
+    }
+
+    @Test
+    public void theLiveRoomOpensForAFreeCourseAndAnUnboughtVipCourseLeadsToBuying() {
+        CourseTests.login();
+        Activity vip = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 12);
+        TestServer.waitFor(() -> vip.findViewById(R.id.ll_vip_buy).getVisibility() == View.VISIBLE && vip.findViewById(R.id.bt_live).getVisibility() == View.VISIBLE);
+        vip.findViewById(R.id.bt_live).performClick();
+        assertEquals(LiveCoursePayActivity.class.getName(), shadowOf(vip).getNextStartedActivity().getComponent().getClassName());
+
+        Activity free = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 14);
+        TestServer.waitFor(() -> shows(free.getWindow().getDecorView(), "正畸托槽粘接") && free.findViewById(R.id.bt_live).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, free.findViewById(R.id.ll_vip_buy).getVisibility());
+        free.findViewById(R.id.bt_live).performClick();
+        assertEquals(LiveActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineSignUpOpensTheCertificationTheCourseNeedsUntilTheUserHasIt() {
+        StubServer server = CourseTests.login();
+        OfflineLiveCourseDetailsActivity a = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 22);
+        TestServer.waitFor(() -> server.last("base/authOrganization/getOne") != null);
+        a.findViewById(R.id.bt_buy).performClick();
+        assertEquals(CertificationOrganActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+
+        server.setJson("base/authOrganization/getOne", "{\"status\":1}");
+        OfflineLiveCourseDetailsActivity b = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 22);
+        TestServer.waitFor(b.model::isHasFinishIdentify);
+        b.findViewById(R.id.bt_buy).performClick();
+        assertEquals(OfflineLiveCoursePayActivity.class.getName(), shadowOf(b).getNextStartedActivity().getComponent().getClassName());
     }
 }
