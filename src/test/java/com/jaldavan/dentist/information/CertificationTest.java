@@ -206,7 +206,7 @@ public class CertificationTest {
     @Test
     public void resultShowsStatusAndCalls() {
         CertificationResultActivity a = open(CertificationResultActivity.class, new Intent().putExtra("index", 3));
-        TestServer.waitFor(() -> shows(root(a), "正在审核中"));
+        TestServer.waitFor(() -> shows(root(a), "认证已通过"));
         a.findViewById(R.id.tv_chat_phone).performClick();
         assertEquals(Intent.ACTION_DIAL, shadowOf(a).getNextStartedActivity().getAction());
     }

@@ -46,13 +46,13 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
     }
 
     /**
-     * 1 审核中，2 已通过，其它 未通过
+     * 1 已通过（医师、工程师认证也只在 1 时沿用实名资料），2 审核中，其它 未通过
      */
     void setStatus(int status) {
         if (status == 1) {
-            model.setContentText("认证资料已提交，正在审核中");
-        } else if (status == 2) {
             model.setContentText("恭喜您，认证已通过");
+        } else if (status == 2) {
+            model.setContentText("认证资料已提交，正在审核中");
         } else {
             model.setContentText("认证未通过，请联系客服");
         }
