@@ -48,8 +48,8 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 
 /**
- * Stands in for the app's servers: the HTTP API behind ApiRequest.HOST, ApiNewRequest.NEW_HOST and
- * ApiZzRequest, and the WebSockets of SocketChat, SocketCourseIM (path /ws) and SocketPay
+ * Stands in for the app's servers: the HTTP API behind ApiRequest.HOST and ApiNewRequest.NEW_HOST,
+ * and the WebSockets of SocketChat, SocketCourseIM (path /ws) and SocketPay
  * (/websocket/ORDER_ID). Every API reply is {"code","msg","data"} (code 200 = success) with the data
  * that the data file (or a test) holds for the path; lists are paged by the request's page number and
  * size. Every request is recorded. Chat frames are relayed to the other users of the sender's room;
@@ -191,7 +191,7 @@ public class StubServer {
 
     /** The reply kind of each declared path, read from the app's API interfaces when they are there. */
     private void readApi() {
-        for (String name : new String[]{"ApiRequest", "ApiNewRequest", "ApiZzRequest"}) {
+        for (String name : new String[]{"ApiRequest", "ApiNewRequest"}) {
             Class<?> api;
             try {
                 api = Class.forName("com.jaldavan.dentist.api." + name, false, StubServer.class.getClassLoader());
