@@ -46,6 +46,13 @@ public class OfflineLiveCourseDetailsActivity extends DataBindingBaseActivity<Ac
         p.initData();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The detail reply depends on the user: load it again after the login that a button started.
+        if (requestCode == LOGIN && resultCode == RESULT_OK) p.initData();
+    }
+
     public void setData(LiveCourseDetailInfo info) {
         GlideUtils.loadImageWithHolder(this, info.getCoverPic(), mDataBinding.bannerImage);
         mDataBinding.tvCourseName.setText(info.getTimetableName());

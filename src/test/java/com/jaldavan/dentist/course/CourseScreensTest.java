@@ -5,13 +5,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
 import com.jaldavan.dentist.information.ui.CertificationOrganActivity;
 import com.jaldavan.dentist.testing.TestServer;
+import com.jaldavan.dentist.utils.DataUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,23 @@ public class CourseScreensTest {
         assertEquals(View.GONE, free.findViewById(R.id.ll_vip_buy).getVisibility());
         free.findViewById(R.id.bt_live).performClick();
         assertEquals(LiveActivity.class.getName(), shadowOf(free).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggingInFromALiveButtonLoadsTheDetailAgainAndABoughtCourseOpensTheLiveRoom() {
+        StubServer server = TestServer.reset();
+        server.setJson("class/api/live/liveTableDetail?liveTimetableId=12&userId=1001", "{\"liveTimetableId\":12,\"timetableName\":\"已购课程\",\"isBuy\":true}");
+        Activity a = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 12);
+        TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "数字化种植") && a.findViewById(R.id.bt_live).getVisibility() == View.VISIBLE);
+        a.findViewById(R.id.bt_live).performClick();
+        Intent login = shadowOf(a).getNextStartedActivityForResult().intent;
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        DataUtils.setLogin(a, true);
+        DataUtils.setUserId(a, "1001");
+        shadowOf(a).receiveResult(login, Activity.RESULT_OK, null);
+        TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "已购课程"));
+        a.findViewById(R.id.bt_live).performClick();
+        assertEquals(LiveActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -64,6 +64,13 @@ public class LiveCourseDetailActivity extends DataBindingBaseActivity<ActivityCo
         p.initData();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The detail reply depends on the user: load it again after the login that a button started.
+        if (requestCode == LOGIN && resultCode == RESULT_OK) p.initData();
+    }
+
     public void setData(LiveCourseDetailInfo info) {
         mDataBinding.setCourseDetailInfo(info);
         mDataBinding.setSellingPrice(UIHelper.formatPrice(info.getSellingPrice()));
