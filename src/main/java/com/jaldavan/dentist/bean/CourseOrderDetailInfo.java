@@ -26,7 +26,6 @@ public class CourseOrderDetailInfo extends BaseObservable {
     private String lecturerName;
     private String userName;
     private String phone;
-    private int liveSaleActivityId;//拼团、限时优惠的活动
     private int pintuanState;
     private CourseCouponInfo liveCoupon;
     private Integer onlineFlag;
@@ -94,10 +93,6 @@ public class CourseOrderDetailInfo extends BaseObservable {
 
     public String getPhone() {
         return phone;
-    }
-
-    public int getLiveSaleActivityId() {
-        return liveSaleActivityId;
     }
 
     public int getPintuanState() {

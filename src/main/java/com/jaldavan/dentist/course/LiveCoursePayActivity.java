@@ -106,23 +106,6 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
         act.startActivityForResult(intent, 1001);
     }
 
-    /**
-     * Pays an existing group-buy (courseType 1) or limited-time (2) order: a group-buy order joins
-     * its sale activity again before it is paid.
-     */
-    public static void start(Activity act, int liveTimetableId, String orderCode, CourseCouponInfo couponInfo,
-                             String payMent, String orderId, int courseType, int liveSaleActivityId) {
-        Intent intent = new Intent(act, LiveCoursePayActivity.class);
-        intent.putExtra(LIVE_COURSE_TIMETABLE_ID, liveTimetableId);
-        intent.putExtra(LIVE_COURSE_ORDER_CODE, orderCode);
-        intent.putExtra("couponInfo", couponInfo);
-        intent.putExtra(PAY_MENT, payMent);
-        intent.putExtra("orderId", orderId);
-        intent.putExtra(LIVE_COURSE_TYPE, courseType);
-        intent.putExtra(LIVESALEACTIVITYID, liveSaleActivityId);
-        act.startActivityForResult(intent, 1001);
-    }
-
     @Override
     protected void init() {
         mPayPresenter = new PayPresenter(this, new PayModel());
@@ -173,8 +156,6 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
         } else {
             liveTimetableId = getIntent().getIntExtra(LIVE_COURSE_TIMETABLE_ID, 0);
             orderCode = getIntent().getStringExtra(LIVE_COURSE_ORDER_CODE);
-            courseType = getIntent().getIntExtra(LIVE_COURSE_TYPE, 0);
-            liveSaleActivityId = getIntent().getIntExtra(LIVESALEACTIVITYID, 0);
             requestLiveTimetableData();
         }
         mDataBinding.tvBalance.setText("余额 ￥" + DataUtils.getFormatBalance(this));

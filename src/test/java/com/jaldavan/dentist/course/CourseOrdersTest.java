@@ -54,10 +54,9 @@ public class CourseOrdersTest {
     }
 
     @Test
-    public void payingAGroupBuyOrderJoinsTheOrdersSaleActivity() {
+    public void anUnpaidOrderIsPaidFromItsDetailByItsOrderNumber() {
         StubServer server = CourseTests.login();
-        server.setJson("live/queryOrderDetail", "{\"orderId\":\"5001\",\"orderType\":3,\"liveSaleActivityId\":41,\"orderStatus\":0,"
-                + "\"payment\":\"9.90\",\"payExpire\":4102444800,\"liveTimetableId\":11,\"onlineFlag\":1}");
+        server.setJson("balancePay/pay", "null"); // the stand-in refuses a balance payment unless told
         NewCourseOrderDetailActivity detail = Robolectric.buildActivity(NewCourseOrderDetailActivity.class,
                 new Intent().putExtra("orderNo", "C202612170001")).setup().get();
         TestServer.waitFor(() -> "待付款".equals(((TextView) detail.findViewById(R.id.order_status)).getText().toString()));
@@ -65,7 +64,8 @@ public class CourseOrdersTest {
         LiveCoursePayActivity pay = Robolectric.buildActivity(LiveCoursePayActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
         pay.findViewById(R.id.yue_layout).performClick();
         pay.goPay(null);
-        TestServer.waitFor(() -> server.last("livePintuan/joinPin") != null);
-        assertEquals("41", server.last("livePintuan/joinPin").param("liveSaleActivityId"));
+        TestServer.waitFor(() -> server.last("balancePay/pay") != null);
+        assertEquals("C202612170001", server.last("balancePay/pay").param("orderNo"));
+        assertEquals(null, server.last("live/placeOrder"));
     }
 }

@@ -94,9 +94,7 @@ public class NewCourseOrderDetailP extends BaseTtcPresenter<NewCourseOrderDetail
                 if (offline) {
                     OfflineLiveCoursePayActivity.start(getView(), data.getLiveTimetableId(), getViewModel().getOrderNo(), data.getLiveCoupon(), data.getPayment(), data.getOrderId());
                 } else {
-                    // orderType 3 拼团, 2 限时优惠: the course types 1 and 2 of the pay screen
-                    int courseType = data.getOrderType() == 3 ? 1 : data.getOrderType() == 2 ? 2 : 0;
-                    LiveCoursePayActivity.start(getView(), data.getLiveTimetableId(), getViewModel().getOrderNo(), data.getLiveCoupon(), data.getPayment(), data.getOrderId(), courseType, data.getLiveSaleActivityId());
+                    LiveCoursePayActivity.start(getView(), data.getLiveTimetableId(), getViewModel().getOrderNo(), data.getLiveCoupon(), data.getPayment(), data.getOrderId());
                 }
                 break;
             default:
