@@ -93,21 +93,18 @@ public class StubServer {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, JsonElement> initial = new LinkedHashMap<>();
     private final Map<String, JsonElement> data = new ConcurrentHashMap<>();
-    private final Map<String, String> initialFailures = new LinkedHashMap<>();
     private final Map<String, String> failures = new ConcurrentHashMap<>();
     private final List<Req> requests = new CopyOnWriteArrayList<>();
     private final Map<String, String> kinds = new HashMap<>();
     private final Set<String> paid = ConcurrentHashMap.newKeySet();
     private final List<Conn> conns = new CopyOnWriteArrayList<>();
 
-    /** data: the JSON data file (an object: path -> data, "!path" -> a failure's msg), or null for none. */
+    /** data: the JSON data file (an object: path -> data), or null for none. */
     public StubServer(Reader data) {
         if (data != null)
             for (Map.Entry<String, JsonElement> e : JsonParser.parseReader(data).getAsJsonObject().entrySet())
-                if (e.getKey().startsWith("!")) initialFailures.put(e.getKey().substring(1), e.getValue().getAsString());
-                else initial.put(e.getKey(), e.getValue());
+                initial.put(e.getKey(), e.getValue());
         this.data.putAll(initial);
-        failures.putAll(initialFailures);
         readApi();
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         server.setDispatcher(new Dispatcher() {
@@ -165,12 +162,11 @@ public class StubServer {
         return null;
     }
 
-    /** Back to the data file's data and failures; forgets requests and paid orders. */
+    /** Back to the data file's data; forgets failures, requests and paid orders. */
     public void reset() {
         data.clear();
         data.putAll(initial);
         failures.clear();
-        failures.putAll(initialFailures);
         requests.clear();
         paid.clear();
     }

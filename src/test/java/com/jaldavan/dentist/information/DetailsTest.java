@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
+
 import stubserver.StubServer;
 
 /** A tall screen, so that every row of a content is laid out. */
@@ -73,7 +75,11 @@ public class DetailsTest {
         send("不错");
         TestServer.waitFor(() -> shows(root, "新评论"));
         assertEquals("0", server.last("information/comment").param("pid"));
-        article.onClickLikeComment(14);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "新评论", View.FIND_VIEWS_WITH_TEXT);
+        View row = found.get(0);
+        while (row.findViewById(R.id.tv_like_count) == null) row = (View) row.getParent();
+        row.findViewById(R.id.tv_like_count).performClick();
         TestServer.waitFor(() -> server.last("information/praiseComment") != null);
         assertEquals("14", server.last("information/praiseComment").param("informationCommentId"));
         article.onClickComment("1002", "王医生", 11, 11, false);
