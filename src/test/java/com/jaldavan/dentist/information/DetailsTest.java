@@ -90,6 +90,10 @@ public class DetailsTest {
         send(null);
         TestServer.waitFor(() -> !shows(root, "学习了"));
         assertEquals("13", server.last("information/commentDel").param("informationCommentId"));
+        root.findViewById(R.id.tv_write_comment).performClick();
+        send("再评");
+        TestServer.waitFor(() -> shows(root, "（共4条）"));
+        assertFalse(shows(root, "学习了"));
     }
 
     @Test

@@ -62,6 +62,7 @@ public class AllCommentActivity extends InformationDetailsActivity<ActivityArtic
     @Override
     public void deleteComment(int belongId, int commentId) {
         adapter.setDeleteCommentResult(belongId, commentId);
+        super.deleteComment(belongId, commentId);
     }
 
     @Override

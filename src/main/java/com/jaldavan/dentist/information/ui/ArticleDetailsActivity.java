@@ -74,6 +74,7 @@ public class ArticleDetailsActivity extends InformationDetailsActivity<ActivityA
     @Override
     public void deleteComment(int belongId, int commentId) {
         adapter.setDeleteCommentResult(belongId, commentId);
+        super.deleteComment(belongId, commentId);
     }
 
     @Override

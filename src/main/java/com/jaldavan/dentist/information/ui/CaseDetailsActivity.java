@@ -54,6 +54,7 @@ public class CaseDetailsActivity extends InformationDetailsActivity<ActivityCase
     @Override
     public void deleteComment(int belongId, int commentId) {
         adapter.setDeleteCommentResult(belongId, commentId);
+        super.deleteComment(belongId, commentId);
     }
 
     @Override

@@ -24,6 +24,7 @@ import com.jaldavan.dentist.view.TitleBar;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -106,6 +107,14 @@ public abstract class InformationDetailsActivity<T extends ViewDataBinding> exte
     @Override
     public void addComment(int belongId, ReplyBean reply) {
         if (belongId == 0) comments.add(0, reply.parseToComment());
+    }
+
+    /** A deleted comment leaves the screen's list too, so that a later addComment does not bring it back. */
+    @Override
+    public void deleteComment(int belongId, int commentId) {
+        for (Iterator<CommentBean> it = comments.iterator(); it.hasNext(); ) {
+            if (it.next().getInformationCommentId() == commentId) it.remove();
+        }
     }
 
     private void showLike() {
