@@ -85,13 +85,13 @@ public class CourseRowAdapter<T> extends BindingQuickAdapter<T, BindingViewHolde
             Api_book info = (Api_book) item;
             pic = info.getPicture();
             name = info.getGoods_name();
-            price = info.getFormatSalePrice().substring(1); // without its "¥": the row adds the sign
+            price = info.getFormatSalePrice().replace("¥", ""); // the row adds the sign, except to 议价
         }
         ItemCourseInfoNewBinding binding = holder.getBinding();
         GlideUtils.loadImageWithHolder(mContext, pic, binding.ivImage);
         binding.tvName.setText(name);
         binding.tvDes.setText(des);
-        binding.tvPrice.setText(price == null ? "" : mContext.getString(R.string.price_unit) + UIHelper.formatPrice(price));
+        binding.tvPrice.setText(price == null ? "" : "议价".equals(price) ? price : mContext.getString(R.string.price_unit) + UIHelper.formatPrice(price));
         if (onlineId != 0) {
             int id = onlineId;
             holder.itemView.setOnClickListener(v -> LiveCourseDetailActivity.start(v.getContext(), id, 0));

@@ -23,11 +23,12 @@ public class CourseSchoolTabTest {
     public void showsTheSectionsAndChangesTheOfflineBatch() {
         StubServer server = CourseTests.login();
         server.setJson("liveOfflineTimetable/getTimetableList", CourseTests.courses(5));
+        server.setJson("p/book/listBookTop6", "[{\"goods_name\":\"口腔种植学\",\"sale_price\":12800},{\"goods_name\":\"正畸学\",\"is_bargaining\":1}]");
         SupportActivity host = Robolectric.buildActivity(SupportActivity.class).setup().get();
         CourseSchoolFragment tab = new CourseSchoolFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         View root = tab.getView();
-        TestServer.waitFor(() -> shows(root, "根管治疗入门", "数字化种植", "今晚直播：牙周基础", "课程4", "种植", "正畸托槽粘接", "口腔种植学"));
+        TestServer.waitFor(() -> shows(root, "根管治疗入门", "数字化种植", "今晚直播：牙周基础", "课程4", "种植", "正畸托槽粘接", "口腔种植学", "\n¥128.00\n", "\n议价\n"));
         root.findViewById(R.id.refresh_offline).performClick();
         TestServer.waitFor(() -> shows(root, "课程5") && !shows(root, "课程1"));
     }
