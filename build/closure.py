@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""Finds the sources that compile together and writes the rest into pom.xml's compiler excludes.
+"""Finds the sources that compile together and writes the rest into pom.xml's compiler excludes,
+the tests that don't compile with them into its test excludes, and both into the README's list.
 
 Run after `mvn -q generate-sources` (it makes R and unpacks the AAR classes). It compiles every
 source with javac, leaves out each file that has an error, and repeats until the rest compiles.

@@ -49,7 +49,7 @@ public class OfflineLiveCourseDetailsActivity extends DataBindingBaseActivity<Ac
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The detail reply depends on the user: load it again after the login that a button started.
+        // The certification state loads only for a logged-in user: load again after the login that a button started.
         if (requestCode == LOGIN && resultCode == RESULT_OK) p.initData();
     }
 

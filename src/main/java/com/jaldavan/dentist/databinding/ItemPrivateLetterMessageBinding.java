@@ -2,7 +2,6 @@ package com.jaldavan.dentist.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemPrivateLetterMessageBinding extends ViewDataBinding {

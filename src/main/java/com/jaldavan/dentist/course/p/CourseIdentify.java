@@ -36,8 +36,7 @@ final class CourseIdentify {
                 : jump == 4 ? api.getTrain().map(r -> r.getData() != null && r.getData().getStatus() == 1)
                 : api.getIdentify().map(r -> r.getData() != null && r.getData().getStatus() == 1);
         finished.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(screen.bindToLifecycle()).subscribe(done, e -> {
-        });
+                .compose(screen.bindToLifecycle()).subscribe(done, e -> { });
     }
 
     /** Opens the certification screen when the course asks one the user lacks; true then. */

@@ -1,6 +1,5 @@
 package com.jaldavan.dentist.information.ui;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -42,13 +41,7 @@ public class CertificationNewActivity extends DataBindingBaseActivity<ActivityCe
     void open(int position) {
         Bundle bundle = new Bundle();
         bundle.putInt("code", 1);
-        requestActivityForResult(this, SCREENS[position], bundle, position);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK) setResult(RESULT_OK);
+        gotoActivity(this, SCREENS[position], bundle);
     }
 
     @Override

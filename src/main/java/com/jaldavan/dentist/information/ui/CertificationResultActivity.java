@@ -37,7 +37,7 @@ public class CertificationResultActivity extends DataBindingBaseActivity<Activit
     protected void init() {
         int index = getIntent().getIntExtra("index", 0);
         initToolBar();
-        setTitle(index >= 0 && index < TITLES.length ? TITLES[index] : "认证结果");
+        setTitle(TITLES[index]);
         mDataBinding.setModel(model);
         mDataBinding.setP(p);
         model.setButtonText("联系客服");
