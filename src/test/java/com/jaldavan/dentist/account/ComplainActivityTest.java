@@ -29,7 +29,7 @@ public class ComplainActivityTest {
 
     @Test
     public void reportWithPicturesUploadsThemAndSendsTheirLinks() throws Exception {
-        StubServer server = Ui.fresh();
+        StubServer server = Ui.fresh(false);
         server.setJson("uploadController/upload", "\"https://img.example/r1.jpg\"");
         server.setJson("goods/pageError", "null");
         ComplainActivity complain = Robolectric.setupActivity(ComplainActivity.class);

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
 
@@ -19,6 +20,7 @@ import com.jaldavan.dentist.my.ui.IdentifyPhoneActivity;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.utils.DataUtils;
 import com.jaldavan.dentist.utils.Utils;
+import com.jaldavan.dentist.view.DialogLoading;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
 
@@ -36,7 +39,7 @@ public class LoginActivityTest {
 
     @Before
     public void setUp() {
-        server = Ui.fresh();
+        server = Ui.fresh(false);
         login = Robolectric.setupActivity(LoginActivity.class);
         Ui.idle();
     }
@@ -77,6 +80,9 @@ public class LoginActivityTest {
         click(login, R.id.login_check_type);
         click(login, R.id.ll_button);
         TestServer.waitFor(() -> shadowOf(login).peekNextStartedActivityForResult() != null);
+        // the loading dialog was shown for the request and is gone with its reply
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof DialogLoading && !loading.isShowing());
         assertEquals("01", server.last("login/sendSMSBySecurityKey").param("smsType"));
         Intent next = shadowOf(login).getNextStartedActivityForResult().intent;
         IdentifyPhoneActivity identify = Robolectric.buildActivity(IdentifyPhoneActivity.class, next).setup().get();

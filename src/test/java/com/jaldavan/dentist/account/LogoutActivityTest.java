@@ -30,7 +30,7 @@ public class LogoutActivityTest {
 
     @Test
     public void cancellationRequestConfirmedLogsTheUserOut() {
-        StubServer server = Ui.fresh();
+        StubServer server = Ui.fresh(false);
         server.setJson("deleteUsers", "null");
         LogoutActivity logout = Robolectric.setupActivity(LogoutActivity.class);
         DataUtils.setLogin(logout, true);
@@ -49,7 +49,7 @@ public class LogoutActivityTest {
 
     @Test
     public void exitLoginBroadcastLogsOutOfTheMainScreen() {
-        Ui.fresh();
+        Ui.fresh(false);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         DataUtils.setLogin(main, true);
         LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent(DataUtils.EXIT_LOGIN));

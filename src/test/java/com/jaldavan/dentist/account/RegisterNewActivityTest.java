@@ -32,7 +32,7 @@ public class RegisterNewActivityTest {
 
     @Test
     public void registerSendsTheCodeChecksThePasswordRuleAndLogsIn() {
-        StubServer server = Ui.fresh();
+        StubServer server = Ui.fresh(false);
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         click(login, R.id.tv_to_register);
         Intent next = shadowOf(login).getNextStartedActivityForResult().intent;
@@ -60,7 +60,7 @@ public class RegisterNewActivityTest {
 
     @Test
     public void aCodeSentWhileRegisteringLeavesForgotPasswordFreeToSend() {
-        StubServer server = Ui.fresh();
+        StubServer server = Ui.fresh(false);
         RegisterNewActivity register = Robolectric.setupActivity(RegisterNewActivity.class);
         type(register, R.id.et_phone, "15800001111");
         click(register, R.id.register_send_code);

@@ -3,6 +3,7 @@ package com.jaldavan.dentist.account;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,37 +19,43 @@ import stubserver.StubServer;
 
 import java.time.Duration;
 
-/** Small steps the account tests share: type, click (past the 300 ms double-click guard), read a toast. */
-final class Ui {
-    /** The server's sample data, and logged out on a first run (the preferences are a process-wide singleton). */
-    static StubServer fresh() {
-        DataUtils.clearUser(RuntimeEnvironment.getApplication());
-        DataUtils.setAgainWelcome(RuntimeEnvironment.getApplication(), false);
-        DataUtils.setAgainLoad(RuntimeEnvironment.getApplication(), false);
-        DataUtils.addEndTime(RuntimeEnvironment.getApplication(), 0);
+/** Small steps the tests share: the sample data, logged in as its user 1001 or not; type, click past the 300 ms double-click guard, read a toast. */
+public final class Ui {
+    public static StubServer fresh(boolean login) {
+        Application app = RuntimeEnvironment.getApplication();
+        DataUtils.clearUser(app);
+        if (login) {
+            DataUtils.setLogin(app, true);
+            DataUtils.setUserId(app, "1001");
+            DataUtils.setMobile(app, "13800000000");
+        }
         return TestServer.reset();
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
     }
 
-    static void type(Activity a, int id, String text) {
+    public static void type(Activity a, int id, String text) {
         ((TextView) a.findViewById(id)).setText(text);
         idle();
     }
 
-    static void click(Activity a, int id) {
+    public static void click(View v) {
         try {
             Thread.sleep(310);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        a.findViewById(id).performClick();
+        v.performClick();
         idle();
     }
 
-    static String toast() {
+    public static void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    public static String toast() {
         Toast t = ShadowToast.getLatestToast();
         View v = t == null ? null : t.getView();
         return v instanceof TextView ? ((TextView) v).getText().toString() : ShadowToast.getTextOfLatestToast();

@@ -31,7 +31,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void firstRunAsksConsentThenShowsTheGuideThenMain() {
-        Ui.fresh();
+        Ui.fresh(false);
         WelcomeActivity welcome = Robolectric.setupActivity(WelcomeActivity.class);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();
         assertTrue(DataUtils.isAgainWelcome(welcome));
@@ -46,7 +46,7 @@ public class WelcomeActivityTest {
 
     @Test
     public void laterRunShowsTheSplashAdWhoseTapOpensItInMain() {
-        StubServer server = Ui.fresh();
+        StubServer server = Ui.fresh(false);
         DataUtils.setAgainWelcome(RuntimeEnvironment.getApplication(), true);
         DataUtils.setAgainLoad(RuntimeEnvironment.getApplication(), true);
         WelcomeActivity welcome = Robolectric.setupActivity(WelcomeActivity.class);

@@ -1,17 +1,16 @@
 package com.jaldavan.dentist.core;
 
+import static com.jaldavan.dentist.information.InfoTests.input;
 import static com.jaldavan.dentist.information.InfoTests.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jpush.android.api.JPushInterface;
@@ -20,9 +19,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.information.ui.CertificationDoctorActivity;
 import com.jaldavan.dentist.information.ui.CertificationEngineerActivity;
-import com.jaldavan.dentist.main.MainActivity;
 import com.jaldavan.dentist.testing.TestServer;
-import com.jaldavan.dentist.view.ShareDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,11 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
-/** The shared dialogs where their callers open them: notify prompt, city and product pickers, share sheet. */
+/** The shared dialogs where their callers open them: notify prompt, city picker. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreDialogsTest {
     private StubServer server;
@@ -49,24 +45,14 @@ public class CoreDialogsTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static EditText byHint(View v, String hint) {
-        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = byHint(((ViewGroup) v).getChildAt(i), hint);
-            if (e != null) return e;
-        }
-        return null;
-    }
-
     @Test
     public void doctorSubmitPromptsToResumePush() {
-        server.setJson("base/authPhysician/save", "null");
         CertificationDoctorActivity a = Robolectric.buildActivity(CertificationDoctorActivity.class).setup().get();
         JPushInterface.stopPush(a);
         TestServer.waitFor(() -> server.last("base/authPhysician/getOne") != null);
         ((EditText) a.findViewById(R.id.et_name)).setText("李医生");
         ((EditText) a.findViewById(R.id.et_code)).setText("110101199001011234");
-        byHint(a.getWindow().getDecorView(), "请输入证书编号").setText("A123");
+        input(a.getWindow().getDecorView(), "请输入证书编号").setText("A123");
         for (int tag = 20; tag < 23; tag++) a.ossUploadSuccess("", "https://img.example/" + tag + ".png", tag);
         a.findViewById(R.id.bottom).performClick();
         Dialog notify = dialogWith(R.id.tv_start);
@@ -89,31 +75,5 @@ public class CoreDialogsTest {
         d.findViewById(R.id.sure).performClick();
         TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), name + "、"));
         assertFalse(d.isShowing());
-    }
-
-    @Test
-    public void engineerPicksProducts() {
-        server.setJson("repair/repairProduct/brandProductList", "[{\"id\":1,\"brandName\":\"诺贝尔\",\"repairProducts\":[{\"id\":5,\"productName\":\"种植体\"}]}]");
-        CertificationEngineerActivity a = Robolectric.buildActivity(CertificationEngineerActivity.class).setup().get();
-        a.findViewById(R.id.select_repair_product).performClick();
-        Dialog d = dialogWith(R.id.brand_list);
-        RecyclerView brands = d.findViewById(R.id.brand_list);
-        TestServer.waitFor(() -> brands.getChildCount() > 1);
-        brands.getChildAt(0).findViewById(R.id.check_box).performClick();
-        d.findViewById(R.id.sure).performClick();
-        TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "种植体[诺贝尔]"));
-    }
-
-    @Test
-    public void shareBroadcastAsksServerThenShares() {
-        server.setJson("goods/share", "{\"url\":\"https://share.example/9\",\"title\":\"资讯\"}");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LocalBroadcastManager.getInstance(main).sendBroadcast(new Intent("share_information_action").putExtra("infoId", "77"));
-        TestServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
-        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
-        assertEquals(main.getResources().getDisplayMetrics().widthPixels, content.getWidth());
-        ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
-        TestServer.waitFor(() -> "取消分享".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("77", server.last("goods/share").param("informationId"));
     }
 }

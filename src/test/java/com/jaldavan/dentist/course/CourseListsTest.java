@@ -13,6 +13,7 @@ import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.course.ui.BigCoffeeActivity;
 import com.jaldavan.dentist.course.ui.NewCourseOfflineListActivity;
 import com.jaldavan.dentist.course.ui.NewCourseOnlineListActivity;
+import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.testing.TestServer;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
@@ -39,7 +40,7 @@ public class CourseListsTest {
 
     @Test
     public void onlineListFiltersSortsAndPages() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         server.setJson("class/api/live/liveTableList", CourseTests.courses(12));
         Activity a = CourseTests.open(NewCourseOnlineListActivity.class, "liveTimetableTypeId", 0);
         RecyclerView list = a.findViewById(R.id.rv_list);
@@ -57,7 +58,7 @@ public class CourseListsTest {
 
     @Test
     public void offlineListFiltersByTypeAndCity() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         Activity a = CourseTests.open(NewCourseOfflineListActivity.class, "", 0);
         TestServer.waitFor(() -> shows(a.findViewById(R.id.rv_list), "种植外科实操班"));
         filter(a, R.id.down_type, 2);
@@ -70,7 +71,7 @@ public class CourseListsTest {
 
     @Test
     public void limitedTimeVipCardAndExpertLists() {
-        CourseTests.login();
+        InfoTests.login();
         Activity limited = CourseTests.open(LimitedTimeCourseActivity.class, "", 0);
         TestServer.waitFor(() -> shows(limited.findViewById(R.id.rv_list), "根管治疗入门", "9.90"));
         Activity vip = CourseTests.open(VipCardCourseActivity.class, "", 0);

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.course.ui.NewCourseOrderDetailActivity;
 import com.jaldavan.dentist.course.ui.NewCourseOrderListActivity;
+import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -55,7 +56,7 @@ public class CourseOrdersTest {
 
     @Test
     public void anUnpaidOrderIsPaidFromItsDetailByItsOrderNumber() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         server.setJson("balancePay/pay", "null"); // the stand-in refuses a balance payment unless told
         NewCourseOrderDetailActivity detail = Robolectric.buildActivity(NewCourseOrderDetailActivity.class,
                 new Intent().putExtra("orderNo", "C202612170001")).setup().get();

@@ -5,6 +5,7 @@ import static com.jaldavan.dentist.course.CourseTests.shows;
 import android.view.View;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.service.ui.CourseSchoolFragment;
 import com.jaldavan.dentist.testing.TestServer;
 
@@ -21,7 +22,7 @@ public class CourseSchoolTabTest {
 
     @Test
     public void showsTheSectionsAndChangesTheOfflineBatch() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         server.setJson("liveOfflineTimetable/getTimetableList", CourseTests.courses(5));
         SupportActivity host = Robolectric.buildActivity(SupportActivity.class).setup().get();
         CourseSchoolFragment tab = new CourseSchoolFragment();

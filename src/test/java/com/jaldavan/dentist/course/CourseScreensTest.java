@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.LoginActivity;
 import com.jaldavan.dentist.course.ui.LiveCourseDetailActivity;
+import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.information.ui.CertificationOrganActivity;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.utils.DataUtils;
@@ -28,7 +29,7 @@ public class CourseScreensTest {
 
     @Test
     public void searchCourses() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         Activity a = CourseTests.open(CourseSearchActivity.class, "type", -1);
         a.findViewById(R.id.tv_search).performClick();
         assertEquals("请输入搜索内容", ShadowToast.getTextOfLatestToast());
@@ -40,7 +41,7 @@ public class CourseScreensTest {
 
     @Test
     public void onlineCourseDetailWithItsLecturerTab() {
-        CourseTests.login();
+        InfoTests.login();
         Activity a = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 11);
         TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "根管治疗入门", "从开髓到充填", "¥9.90", "王教授", "主任医师", "收藏"));
         a.findViewById(R.id.tv_collect).performClick();
@@ -49,14 +50,14 @@ public class CourseScreensTest {
 
     @Test
     public void offlineCourseDetail() {
-        CourseTests.login();
+        InfoTests.login();
         Activity a = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 21);
         TestServer.waitFor(() -> shows(a.getWindow().getDecorView(), "种植外科实操班", "三天小班", "2980.00", "开课地址：上海", "陈主任"));
     }
 
     @Test
     public void theLiveRoomOpensForAFreeCourseAndAnUnboughtVipCourseLeadsToBuying() {
-        CourseTests.login();
+        InfoTests.login();
         Activity vip = CourseTests.open(LiveCourseDetailActivity.class, "live_timetable_id", 12);
         TestServer.waitFor(() -> vip.findViewById(R.id.ll_vip_buy).getVisibility() == View.VISIBLE && vip.findViewById(R.id.bt_live).getVisibility() == View.VISIBLE);
         vip.findViewById(R.id.bt_live).performClick();
@@ -88,7 +89,7 @@ public class CourseScreensTest {
 
     @Test
     public void offlineSignUpOpensTheCertificationTheCourseNeedsUntilTheUserHasIt() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         OfflineLiveCourseDetailsActivity a = CourseTests.open(OfflineLiveCourseDetailsActivity.class, "id", 22);
         TestServer.waitFor(() -> server.last("base/authOrganization/getOne") != null);
         a.findViewById(R.id.bt_buy).performClick();

@@ -3,25 +3,14 @@ package com.jaldavan.dentist.course;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import com.jaldavan.dentist.testing.TestServer;
-import com.jaldavan.dentist.utils.DataUtils;
+import com.jaldavan.dentist.information.InfoTests;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.StubServer;
-
-/** What the course tests share: a logged-in user, the server, opening a screen, the texts it shows. */
+/** What the course tests share: opening a screen, a page of courses, whether it shows texts. */
 final class CourseTests {
-
-    static StubServer login() {
-        DataUtils.setLogin(RuntimeEnvironment.getApplication(), true);
-        DataUtils.setUserId(RuntimeEnvironment.getApplication(), "1001");
-        return TestServer.reset();
-    }
 
     static <A extends Activity> A open(Class<A> screen, String key, int id) {
         return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, id)).setup().get();
@@ -34,17 +23,8 @@ final class CourseTests {
         return sb + "]}";
     }
 
-    static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) sb.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return sb.toString();
-    }
-
     static boolean shows(View view, String... texts) {
-        String all = texts(view);
+        String all = InfoTests.texts(view);
         for (String text : texts) if (!all.contains(text)) return false;
         return true;
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class LiveRoomTest {
 
     @Test
     public void readTheChatSendAMessageAndAPaidQuestion() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         List<String> peer = new CopyOnWriteArrayList<>();
         WebSocket other = new OkHttpClient().newWebSocket(new Request.Builder().url(server.hostProperties().get("dentist.socket.courseIm")).build(), new WebSocketListener() {
             @Override
@@ -65,7 +66,7 @@ public class LiveRoomTest {
 
     @Test
     public void readTheDescription() {
-        CourseTests.login();
+        InfoTests.login();
         Activity a = CourseTests.open(LiveActivity.class, "live_period_id", 31);
         TabLayout tabs = a.findViewById(R.id.tab_layout);
         TestServer.waitFor(() -> a.findViewById(R.id.evaluate_layout) != null);

@@ -1,5 +1,7 @@
 package com.jaldavan.dentist.information;
 
+import static com.jaldavan.dentist.account.Ui.click;
+import static com.jaldavan.dentist.information.InfoTests.input;
 import static com.jaldavan.dentist.information.InfoTests.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +13,17 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.information.ui.*;
 import com.jaldavan.dentist.testing.TestServer;
@@ -29,6 +35,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import stubserver.StubServer;
 
@@ -53,36 +65,19 @@ public class CertificationTest {
     public void hubOpensEachKind() {
         CertificationNewActivity hub = open(CertificationNewActivity.class, new Intent());
         RecyclerView list = hub.findViewById(R.id.recycler);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(6, list.getAdapter().getItemCount());
         list.getChildAt(3).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
         assertEquals(CertificationCompanyActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** The form's input with this hint. */
-    static EditText input(View v, String hint) {
-        if (v instanceof EditText && hint.equals(String.valueOf(((EditText) v).getHint()))) return (EditText) v;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            EditText e = input(((android.view.ViewGroup) v).getChildAt(i), hint);
-            if (e != null) return e;
-        }
-        return null;
-    }
-
-    /** Clicks past the app's double-click guard (300 ms), idling the main looper meanwhile. */
-    static void click(Activity a, int id) {
-        long t = System.currentTimeMillis() + 350;
-        TestServer.waitFor(() -> System.currentTimeMillis() > t);
-        a.findViewById(id).performClick();
-    }
-
     /** Clicks the image slot and hands back a picked photo as the picker would. */
-    static void pick(Activity a, int slot) throws java.io.IOException {
+    static void pick(Activity a, int slot) throws IOException {
         click(a, slot);
-        java.io.File f = java.io.File.createTempFile("pick", ".png");
-        java.nio.file.Files.write(f.toPath(), new byte[]{1, 2, 3});
-        java.util.ArrayList<String> paths = new java.util.ArrayList<>(java.util.Arrays.asList(f.getPath()));
+        File f = File.createTempFile("pick", ".png");
+        Files.write(f.toPath(), new byte[]{1, 2, 3});
+        ArrayList<String> paths = new ArrayList<>(Arrays.asList(f.getPath()));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("result", paths));
     }
@@ -115,7 +110,7 @@ public class CertificationTest {
         a.findViewById(R.id.select_type).performClick();
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_list);
         list.performItemClick(null, 1, 1);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(root(a), "非营利性机构"));
         click(a, R.id.bottom);
         TestServer.waitFor(() -> server.last("base/authOrganization/save") != null);
@@ -127,9 +122,9 @@ public class CertificationTest {
 
     /** Clicks the first view under v that shows text. */
     static boolean tap(View v, String text) {
-        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v.performClick() || true;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++)
-            if (tap(((android.view.ViewGroup) v).getChildAt(i), text)) return true;
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v.performClick() || true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++)
+            if (tap(((ViewGroup) v).getChildAt(i), text)) return true;
         return false;
     }
 
@@ -171,17 +166,17 @@ public class CertificationTest {
         click(a, R.id.select_address);
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
         click(a, R.id.select_show_time);
-        ((com.contrarywind.view.WheelView) dialog().findViewById(R.id.wheel_view2)).setCurrentItem(18);
+        ((WheelView) dialog().findViewById(R.id.wheel_view2)).setCurrentItem(18);
         tap(dialog(), "确定");
         click(a, R.id.select_repair_address);
         RecyclerView cities = dialog().findViewById(R.id.provence_list);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         cities.getChildAt(0).performClick();
         tap(dialog(), "确定");
         click(a, R.id.select_repair_product);
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.brand_list) != null);
         RecyclerView brands = dialog().findViewById(R.id.brand_list);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         brands.getChildAt(0).findViewById(R.id.item).performClick();
         tap(dialog(), "确定");
         pick(a, R.id.iv_add_a);
@@ -228,7 +223,7 @@ public class CertificationTest {
         a.findViewById(R.id.select_work).performClick();
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_list);
         list.performItemClick(null, 3, 3);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shows(root(a), "主任医师"));
         assertEquals(3, a.getlevel());
         ((EditText) a.findViewById(R.id.et_name)).setText("李医生");

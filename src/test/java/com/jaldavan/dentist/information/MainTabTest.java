@@ -1,10 +1,12 @@
 package com.jaldavan.dentist.information;
 
 import static com.jaldavan.dentist.information.InfoTests.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,16 +22,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stubserver.StubServer;
 
 /** The information tab as MainActivity's first page. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabTest {
+    private StubServer server;
     private MainActivity main;
     private View root;
 
     @Before
     public void open() {
-        InfoTests.login();
+        server = InfoTests.login();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         root = main.findViewById(R.id.vp_information);
         TestServer.waitFor(() -> shows(root, "种植体周围炎的预防"));
@@ -43,9 +49,14 @@ public class MainTabTest {
     }
 
     @Test
-    public void sharingAnItemOpensTheShareSheet() {
+    public void sharingAnItemAsksTheServerThenShares() {
         ((RecyclerView) root.findViewById(R.id.rv_list)).getChildAt(0).performLongClick();
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ShareDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        assertEquals(main.getResources().getDisplayMetrics().widthPixels, content.getWidth());
+        ((ViewGroup) ((ViewGroup) content.getChildAt(0)).getChildAt(0)).getChildAt(2).performClick();
+        TestServer.waitFor(() -> "取消分享".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", server.last("goods/share").param("informationId"));
     }
 }

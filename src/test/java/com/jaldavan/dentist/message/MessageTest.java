@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.message;
 
 import static com.jaldavan.dentist.information.InfoTests.shows;
+import static com.jaldavan.dentist.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.LoginActivity;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.information.ui.ArticleDetailsActivity;
 import com.jaldavan.dentist.message.ui.MessageCommenActivity;
@@ -38,9 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import stubserver.StubServer;
 
 @Config(qualifiers = "h2000dp")
@@ -53,19 +51,6 @@ public class MessageTest {
         server = InfoTests.login();
     }
 
-    /** Like TestServer.waitFor, but lets the clock run, for posted work and frames. */
-    public static void waitFor(BooleanSupplier done) {
-        for (int i = 0; !done.getAsBoolean(); i++) {
-            if (i > 500) throw new AssertionError("timed out waiting");
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     private View open(Class<? extends Activity> screen, Intent intent, String shown) {
         View root = Robolectric.buildActivity(screen, intent).setup().get().getWindow().getDecorView();
         waitFor(() -> shows(root, shown));
@@ -74,13 +59,7 @@ public class MessageTest {
 
     /** Clicks (past the double-click guard) and returns the screen it started. */
     private static Intent click(View v) {
-        waitFor(() -> true);
-        try {
-            Thread.sleep(310);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        v.performClick();
+        Ui.click(v);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -20,12 +21,12 @@ public class MyAdviserActivityTest {
 
     @Test
     public void showsTheAdviserToCallAndTheChatEntry() {
-        Tab.fresh(true);
+        Ui.fresh(true);
         MyAdviserActivity a = Robolectric.setupActivity(MyAdviserActivity.class);
         View chat = a.findViewById(R.id.click_chat_services);
         TextView name = a.findViewById(R.id.tv_name);
         TestServer.waitFor(() -> chat.getVisibility() == View.VISIBLE && "张顾问".contentEquals(name.getText()));
-        Tab.click(a, R.id.tv_mobile);
+        Ui.click(a, R.id.tv_mobile);
         Intent dial = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13912345678", dial.getDataString());

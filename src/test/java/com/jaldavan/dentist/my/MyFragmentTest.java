@@ -8,8 +8,11 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.account.LoginActivity;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.information.MoreInformationMenuActivity;
 import com.jaldavan.dentist.main.MainActivity;
@@ -26,8 +29,8 @@ import stubserver.StubServer;
 public class MyFragmentTest {
 
     private static View myTab(MainActivity main) {
-        Tab.click(main, R.id.rb_my);
-        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+        Ui.click(main, R.id.rb_my);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof MyFragment) return f.getView();
         }
         throw new AssertionError("no my tab");
@@ -35,7 +38,7 @@ public class MyFragmentTest {
 
     @Test
     public void loggedOutMasksTheNameAndOpensLogin() {
-        Tab.fresh(false);
+        Ui.fresh(false);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         View tab = myTab(main);
         assertEquals("******", ((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
@@ -44,23 +47,23 @@ public class MyFragmentTest {
 
     @Test
     public void loggedInShowsTheAccountCountsAndBanner() {
-        Tab.fresh(true);
+        Ui.fresh(true);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         View tab = myTab(main);
         TextView name = tab.findViewById(R.id.tv_name);
         TestServer.waitFor(() -> "李医生".contentEquals(name.getText())
                 && tab.findViewById(R.id.banner_image).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, tab.findViewById(R.id.tv_publish_message_count).getVisibility());
-        Tab.click(tab.findViewById(R.id.tv_share));
+        Ui.click(tab.findViewById(R.id.tv_share));
         assertEquals(PromotionFriendActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void channelsSavedFromMyReloadTheInformationTab() {
-        StubServer server = Tab.fresh(true);
+        StubServer server = Ui.fresh(true);
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         View information = main.getSupportFragmentManager().getFragments().get(0).getView();
-        Tab.click(myTab(main).findViewById(R.id.tv_more_information));
+        Ui.click(myTab(main).findViewById(R.id.tv_more_information));
         MoreInformationMenuActivity editor = Robolectric.buildActivity(MoreInformationMenuActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         ListView list = editor.findViewById(R.id.lv_list);

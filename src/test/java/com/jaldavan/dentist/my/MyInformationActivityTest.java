@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.widget.ListView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.utils.DataUtils;
 
@@ -20,6 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +33,10 @@ public class MyInformationActivityTest {
 
     @Test
     public void choosingASexSavesIt() {
-        StubServer server = Tab.fresh(true);
+        StubServer server = Ui.fresh(true);
         MyInformationActivity a = Robolectric.setupActivity(MyInformationActivity.class);
         TestServer.waitFor(() -> "李医生".equals(a.model.getNickName()));
-        Tab.click(a, R.id.rl_sex);
+        Ui.click(a, R.id.rl_sex);
         ListView list = ShadowDialog.getLatestDialog().findViewById(R.id.lv_list);
         list.performItemClick(null, 2, 2);
         TestServer.waitFor(() -> server.last("updatauserBaseInfo") != null);
@@ -40,15 +46,15 @@ public class MyInformationActivityTest {
 
     @Test
     public void pickingAnAvatarUploadsAndSavesIt() throws Exception {
-        StubServer server = Tab.fresh(true);
+        StubServer server = Ui.fresh(true);
         MyInformationActivity a = Robolectric.setupActivity(MyInformationActivity.class);
         TestServer.waitFor(() -> "李医生".equals(a.model.getNickName()));
-        Tab.click(a, R.id.rl_header_image);
-        java.io.File f = java.io.File.createTempFile("avatar", ".jpg");
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+        Ui.click(a, R.id.rl_header_image);
+        File f = File.createTempFile("avatar", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(f)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        java.util.ArrayList<String> paths = new java.util.ArrayList<>(java.util.Collections.singletonList(f.getPath()));
+        ArrayList<String> paths = new ArrayList<>(Collections.singletonList(f.getPath()));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra("result", paths));
         TestServer.waitFor(() -> server.last("updatauserBaseInfo") != null);
@@ -60,18 +66,18 @@ public class MyInformationActivityTest {
 
     @Test
     public void clearingTheCacheSaysSo() {
-        Tab.fresh(true);
+        Ui.fresh(true);
         MyInformationActivity a = Robolectric.setupActivity(MyInformationActivity.class);
-        Tab.click(a, R.id.rl_cache);
-        TestServer.waitFor(() -> "清除成功".equals(Tab.toast()));
+        Ui.click(a, R.id.rl_cache);
+        TestServer.waitFor(() -> "清除成功".equals(Ui.toast()));
         assertEquals("0.0KB", a.model.getCache());
     }
 
     @Test
     public void logoutClearsTheUser() {
-        Tab.fresh(true);
+        Ui.fresh(true);
         MyInformationActivity a = Robolectric.setupActivity(MyInformationActivity.class);
-        Tab.click(a, R.id.bt_logout);
+        Ui.click(a, R.id.bt_logout);
         assertFalse(DataUtils.isLogin(a));
         assertTrue(a.isFinishing());
     }

@@ -1,7 +1,8 @@
 package com.jaldavan.dentist.my;
 
+import static com.jaldavan.dentist.account.Ui.click;
 import static com.jaldavan.dentist.information.InfoTests.shows;
-import static com.jaldavan.dentist.message.MessageTest.waitFor;
+import static com.jaldavan.dentist.testing.TestServer.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 
 import com.google.gson.Gson;
@@ -57,12 +57,6 @@ public class MyListsTest {
     private Activity started(String shown) throws Exception {
         Intent i = shadowOf(host).getNextStartedActivity();
         return open(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i, shown);
-    }
-
-    private static void click(View v) throws InterruptedException {
-        Thread.sleep(310);
-        v.performClick();
-        waitFor(() -> true);
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -14,21 +15,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubserver.StubServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class PromotionFriendActivityTest {
 
     @Test
     public void showsTheInviteAndCopiesItsLink() {
-        StubServer server = Tab.fresh(true);
+        Ui.fresh(true);
         PromotionFriendActivity a = Robolectric.setupActivity(PromotionFriendActivity.class);
         TextView name = a.findViewById(R.id.tv_user_name);
         TestServer.waitFor(() -> name.length() > 0);
         assertEquals("李医生", name.getText().toString());
-        Tab.click(a, R.id.iv_link);
+        Ui.click(a, R.id.iv_link);
         ClipboardManager clipboard = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://invite.example/1001", clipboard.getPrimaryClip().getItemAt(0).getUri().toString());
-        assertEquals("链接复制成功", Tab.toast());
+        assertEquals("链接复制成功", Ui.toast());
     }
 }

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -21,12 +22,11 @@ public class UpdateUserNameActivityTest {
 
     @Test
     public void savesTheNewNickAndReturnsIt() {
-        StubServer server = Tab.fresh(true);
-        server.setJson("updatauserBaseInfo", "null");
+        StubServer server = Ui.fresh(true);
         Intent start = new Intent().putExtra("nick", "李医生");
         UpdateUserNameActivity a = Robolectric.buildActivity(UpdateUserNameActivity.class, start).setup().get();
-        Tab.type(a, R.id.et_content, "王医生");
-        Tab.click(a, R.id.common_button);
+        Ui.type(a, R.id.et_content, "王医生");
+        Ui.click(a, R.id.common_button);
         TestServer.waitFor(a::isFinishing);
         assertEquals("王医生", server.last("updatauserBaseInfo").param("nickName"));
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());

@@ -7,9 +7,11 @@ import android.os.Looper;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 import java.io.Reader;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -27,7 +29,7 @@ public final class TestServer implements TestEnvironmentLifecyclePlugin {
         get();
         // each test has a new application: the app's preferences singleton must not keep the last one's
         try {
-            java.lang.reflect.Field f = Class.forName("com.jaldavan.dentist.utils.SharedPreferencesUtil").getDeclaredField("mSharedPreferencesUtil");
+            Field f = Class.forName("com.jaldavan.dentist.utils.SharedPreferencesUtil").getDeclaredField("mSharedPreferencesUtil");
             f.setAccessible(true);
             f.set(null, null);
             // nor the double-click guard the last test's click
@@ -58,7 +60,7 @@ public final class TestServer implements TestEnvironmentLifecyclePlugin {
         return server;
     }
 
-    /** Idles the main looper every 10 ms until done holds; fails after 10 s. */
+    /** Idles the main looper for 10 ms (its clock running) every 10 ms until done holds; fails after 10 s. */
     public static void waitFor(BooleanSupplier done) {
         long deadline = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
@@ -68,7 +70,7 @@ public final class TestServer implements TestEnvironmentLifecyclePlugin {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
     }
 }

@@ -17,7 +17,6 @@ import android.widget.TextView;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.testing.TestServer;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 
 /**
@@ -38,17 +36,6 @@ import java.util.Arrays;
 public class UpdateVersionUtilTest {
 
     private Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    /**
-     * The notice stores its show time through SharedPreferencesUtil, whose instance keeps this
-     * test's application in a static; the next test gets a new application.
-     */
-    @After
-    public void forgetPreferences() throws Exception {
-        Field instance = SharedPreferencesUtil.class.getDeclaredField("mSharedPreferencesUtil");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     private Dialog showNoticeAndUpdate() {
         new UpdateVersionUtil(activity, "2.1.0", "http://127.0.0.1/app.apk", "修复已知问题", 0).checkUpdateInfo();

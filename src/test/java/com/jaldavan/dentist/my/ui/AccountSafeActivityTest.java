@@ -8,11 +8,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.bean.UserBean;
-import com.jaldavan.dentist.my.Tab;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.utils.DataUtils;
 
@@ -34,14 +35,14 @@ public class AccountSafeActivityTest {
 
     @Test
     public void showsTheBindingsAndUnbindsQq() {
-        StubServer server = Tab.fresh(true);
+        StubServer server = Ui.fresh(true);
         server.setJson("deleteUserQQOpenId", "null");
         AccountSafeActivity a = open();
         assertEquals("13800000000", a.model.getPhone());
         assertEquals("A****", a.model.getQqName());
         assertNull(a.model.getWxName());
-        Tab.click(a, R.id.account_qq);
-        Tab.click(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
+        Ui.click(a, R.id.account_qq);
+        Ui.click(ShadowDialog.getLatestDialog().findViewById(R.id.sure));
         TestServer.waitFor(() -> a.model.getQqName() == null);
         assertEquals("q1", server.last("deleteUserQQOpenId").param("qqOpenid"));
         PackageInfo qq = new PackageInfo();
@@ -49,25 +50,24 @@ public class AccountSafeActivityTest {
         qq.applicationInfo = new ApplicationInfo();
         qq.applicationInfo.packageName = qq.packageName;
         shadowOf(a.getPackageManager()).installPackage(qq);
-        Tab.click(a, R.id.account_qq);
-        assertEquals("取消登录", Tab.toast());
+        Ui.click(a, R.id.account_qq);
+        assertEquals("取消登录", Ui.toast());
     }
 
     @Test
     public void changesThePhone() {
-        StubServer server = Tab.fresh(true);
-        server.setJson("updateMobile", "null");
+        StubServer server = Ui.fresh(true);
         AccountSafeActivity a = open();
-        Tab.click(a, R.id.account_phone);
+        Ui.click(a, R.id.account_phone);
         Intent toRecharge = shadowOf(a).getNextStartedActivity();
         RechargePhoneActivity r = Robolectric.buildActivity(RechargePhoneActivity.class, toRecharge).setup().get();
-        Tab.click(r, R.id.bt_change);
+        Ui.click(r, R.id.bt_change);
         Intent toIdentify = shadowOf(r).getNextStartedActivity();
         IdentifyPhoneActivity i = Robolectric.buildActivity(IdentifyPhoneActivity.class, toIdentify).setup().get();
         TestServer.waitFor(() -> server.last("login/sendSMSBySecurityKey") != null);
         assertEquals("05", server.last("login/sendSMSBySecurityKey").param("smsType"));
-        ((android.widget.TextView) i.findViewById(R.id.et_code)).setText("4321");
-        Tab.click(i, R.id.bt_confirm);
+        ((TextView) i.findViewById(R.id.et_code)).setText("4321");
+        Ui.click(i, R.id.bt_confirm);
         TestServer.waitFor(i::isFinishing);
         assertEquals("13800000000", server.last("updateMobileVerify").param("mobile"));
         assertEquals("4321", server.last("updateMobileVerify").param("code"));
@@ -75,14 +75,14 @@ public class AccountSafeActivityTest {
         Intent toChange = shadowOf(r).getNextStartedActivity();
         ChangeMobileNewActivity c = Robolectric.buildActivity(ChangeMobileNewActivity.class, toChange).setup().get();
         c.model.setPhone("13900000001");
-        Tab.click(c, R.id.tv_get_mobile_code);
-        TestServer.waitFor(() -> ((android.widget.TextView) c.findViewById(R.id.tv_get_mobile_code)).getText().toString().endsWith("秒后再次发送"));
+        Ui.click(c, R.id.tv_get_mobile_code);
+        TestServer.waitFor(() -> ((TextView) c.findViewById(R.id.tv_get_mobile_code)).getText().toString().endsWith("秒后再次发送"));
         assertEquals("05", server.last("login/sendSMSBySecurityKey").param("smsType"));
         c.model.setCode("12");
-        Tab.click(c, R.id.bt_submit);
-        assertEquals("请输入4位验证码", Tab.toast());
+        Ui.click(c, R.id.bt_submit);
+        assertEquals("请输入4位验证码", Ui.toast());
         c.model.setCode("1234");
-        Tab.click(c, R.id.bt_submit);
+        Ui.click(c, R.id.bt_submit);
         TestServer.waitFor(c::isFinishing);
         assertEquals("13900000001", DataUtils.getMobile(c));
         shadowOf(r).receiveResult(toChange, Activity.RESULT_OK, null);
@@ -92,21 +92,20 @@ public class AccountSafeActivityTest {
 
     @Test
     public void changesThePasswordWithACodeToTheBoundPhone() {
-        StubServer server = Tab.fresh(true);
-        server.setJson("login/changePassword", "null");
+        StubServer server = Ui.fresh(true);
         AccountSafeActivity a = open();
-        Tab.click(a, R.id.account_modify);
+        Ui.click(a, R.id.account_modify);
         ModifyPasswordActivity m = Robolectric.buildActivity(ModifyPasswordActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
-        Tab.click(m, R.id.bt_next);
+        Ui.click(m, R.id.bt_next);
         ModifyPasswordNextActivity n = Robolectric.buildActivity(ModifyPasswordNextActivity.class, shadowOf(m).getNextStartedActivity()).setup().get();
-        Tab.click(n, R.id.register_send_code);
-        TestServer.waitFor(() -> ((android.widget.TextView) n.findViewById(R.id.register_send_code)).getText().toString().endsWith("秒后再次发送"));
+        Ui.click(n, R.id.register_send_code);
+        TestServer.waitFor(() -> ((TextView) n.findViewById(R.id.register_send_code)).getText().toString().endsWith("秒后再次发送"));
         n.model.setCode("1234");
         n.model.setPassword("abc123");
-        Tab.click(n, R.id.bt_register);
+        Ui.click(n, R.id.bt_register);
         TestServer.waitFor(n::isFinishing);
         assertEquals("13800000000", server.last("login/changePassword").param("mobile"));
         assertEquals("abc123", server.last("login/changePassword").param("drugpass"));
-        assertEquals("密码修改成功", Tab.toast());
+        assertEquals("密码修改成功", Ui.toast());
     }
 }

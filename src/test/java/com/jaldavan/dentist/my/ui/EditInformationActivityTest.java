@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.my.Tab;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.view.MyFlowView;
 
@@ -20,15 +20,12 @@ public class EditInformationActivityTest {
 
     @Test
     public void markedTagsAreSavedAndReturned() {
-        StubServer server = Tab.fresh(true);
-        server.setJson("news/api/informationHobbyApi/HobbyList", "[{\"id\":\"1\",\"name\":\"种植\"},{\"id\":\"2\",\"name\":\"正畸\"}]");
-        server.setJson("news/api/informationHobbyApi/HobbyListByUser", "[{\"id\":\"1\",\"name\":\"种植\"}]");
-        server.setJson("news/api/informationHobbyApi/saveUserHobby", "null");
+        StubServer server = Ui.fresh(true);
         EditInformationActivity a = Robolectric.setupActivity(EditInformationActivity.class);
         MyFlowView flow = a.findViewById(R.id.my_flow);
         TestServer.waitFor(() -> flow.getChildCount() == 2);
-        Tab.click(flow.getChildAt(1));
-        Tab.click(a, R.id.common_button);
+        Ui.click(flow.getChildAt(1));
+        Ui.click(a, R.id.common_button);
         TestServer.waitFor(a::isFinishing);
         assertEquals("1,2", server.last("news/api/informationHobbyApi/saveUserHobby").param("hobbyIds"));
         assertEquals("种植,正畸", shadowOf(a).getResultIntent().getStringExtra("names"));

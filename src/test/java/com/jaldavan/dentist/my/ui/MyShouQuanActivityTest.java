@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.my.Tab;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class MyShouQuanActivityTest {
 
     @Test
     public void principalListsAndRemovesASubAccount() {
-        StubServer server = Tab.fresh(true);
+        StubServer server = Ui.fresh(true);
         server.setJson("base/userRelevancy/findMyIdentity", "{\"principal\":true}");
         server.setJson("base/userRelevancy/findMySubordinatePage", "{\"rows\":[{\"userId\":7,\"nickname\":\"小王\",\"userMobile\":\"13900000007\"}]}");
         server.setJson("base/userRelevancy/pdeleteRelation", "null");
@@ -32,7 +32,7 @@ public class MyShouQuanActivityTest {
         assertEquals(View.VISIBLE, rows.getVisibility());
         rows.measure(0, 0);
         rows.layout(0, 0, 480, 800);
-        Tab.click(rows.getChildAt(0).findViewById(R.id.tv_delete));
+        Ui.click(rows.getChildAt(0).findViewById(R.id.tv_delete));
         TestServer.waitFor(() -> server.last("base/userRelevancy/pdeleteRelation") != null);
         assertEquals("7", server.last("base/userRelevancy/pdeleteRelation").param("subordinateUserId"));
     }

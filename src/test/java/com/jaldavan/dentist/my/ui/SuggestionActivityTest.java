@@ -3,7 +3,7 @@ package com.jaldavan.dentist.my.ui;
 import static org.junit.Assert.assertEquals;
 
 import com.jaldavan.dentist.R;
-import com.jaldavan.dentist.my.Tab;
+import com.jaldavan.dentist.account.Ui;
 import com.jaldavan.dentist.testing.TestServer;
 import com.jaldavan.dentist.view.MyFlowView;
 
@@ -19,16 +19,16 @@ public class SuggestionActivityTest {
 
     @Test
     public void emptyTextIsRefusedThenTextTagAndPhoneGoOut() {
-        StubServer server = Tab.fresh(true);
+        StubServer server = Ui.fresh(true);
         SuggestionActivity a = Robolectric.setupActivity(SuggestionActivity.class);
-        Tab.click(a, R.id.commit);
-        assertEquals("请填写您的意见", Tab.toast());
+        Ui.click(a, R.id.commit);
+        assertEquals("请填写您的意见", Ui.toast());
         MyFlowView flow = a.findViewById(R.id.my_flow);
         TestServer.waitFor(() -> flow.getChildCount() == 2);
-        Tab.click(flow.getChildAt(1));
+        Ui.click(flow.getChildAt(1));
         a.model.setContent("播放视频时闪退");
         a.model.setPhone("13900000000");
-        Tab.click(a, R.id.commit);
+        Ui.click(a, R.id.commit);
         TestServer.waitFor(a::isFinishing);
         StubServer.Req r = server.last("help/feedBack");
         assertEquals("2", r.param("labelIds"));
