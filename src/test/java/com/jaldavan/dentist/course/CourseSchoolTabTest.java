@@ -5,6 +5,7 @@ import static com.jaldavan.dentist.course.CourseTests.shows;
 import android.view.View;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.information.InfoTests;
 import com.jaldavan.dentist.service.ui.CourseSchoolFragment;
 import com.jaldavan.dentist.testing.TestServer;
 
@@ -21,7 +22,7 @@ public class CourseSchoolTabTest {
 
     @Test
     public void showsTheSectionsAndChangesTheOfflineBatch() {
-        StubServer server = CourseTests.login();
+        StubServer server = InfoTests.login();
         server.setJson("liveOfflineTimetable/getTimetableList", CourseTests.courses(5));
         server.setJson("p/book/listBookTop6", "[{\"goods_name\":\"口腔种植学\",\"sale_price\":12800},{\"goods_name\":\"正畸学\",\"is_bargaining\":1}]");
         SupportActivity host = Robolectric.buildActivity(SupportActivity.class).setup().get();
