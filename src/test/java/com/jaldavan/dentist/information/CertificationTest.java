@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +96,7 @@ public class CertificationTest {
         a.findViewById(R.id.iv_delete_b).performClick();
         pick(a, R.id.iv_add_a);
         pick(a, R.id.iv_add_b);
-        TestServer.waitFor(() -> server.requests().stream().filter(r -> r.path.equals("zuul/base/upload/uploadImg")).count() == 2);
+        TestServer.waitFor(() -> holds(a, "getImage_a", "getImage_b"));
         click(a, R.id.bottom);
         TestServer.waitFor(a::isFinishing);
         StubServer.Req sent = server.last("base/authPersonal/save");
@@ -128,8 +129,18 @@ public class CertificationTest {
         return false;
     }
 
-    private int uploads() {
-        return (int) server.requests().stream().filter(r -> r.path.equals("zuul/base/upload/uploadImg")).count();
+    /** True once the screen's own model holds the uploaded image under each getter: the upload's reply has reached the screen. */
+    private static boolean holds(Activity a, String... getters) {
+        try {
+            Field f = a.getClass().getDeclaredField("model");
+            f.setAccessible(true);
+            Object model = f.get(a);
+            for (String getter : getters)
+                if (!String.valueOf(model.getClass().getMethod(getter).invoke(model)).endsWith("https://img.example/video1.mp4")) return false;
+            return true;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -139,7 +150,7 @@ public class CertificationTest {
                 {"请输入负责人姓名", "张三"}, {"请输入联系电话", "13800000000"}};
         for (String[] f : fields) input(root(a), f[0]).setText(f[1]);
         pick(a, R.id.iv_add_a);
-        TestServer.waitFor(() -> uploads() == 1);
+        TestServer.waitFor(() -> holds(a, "getImage_a"));
         click(a, R.id.select_address);
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -181,7 +192,7 @@ public class CertificationTest {
         tap(dialog(), "确定");
         pick(a, R.id.iv_add_a);
         pick(a, R.id.iv_add_b);
-        TestServer.waitFor(() -> uploads() == 2);
+        TestServer.waitFor(() -> holds(a, "getImage_a", "getImage_b"));
         click(a, R.id.bottom);
         TestServer.waitFor(() -> server.last("repair/repairUser/save") != null);
         String sent = server.last("repair/repairUser/save").body;
