@@ -74,6 +74,7 @@ public class BindAccountP extends BaseTtcPresenter<BindAccountVM, BindAccountAct
                     @Override
                     public void onError(Throwable e) {
                         getView().onCancelLoading();
+                        ToastViewUtil.showToast("绑定失败，请重试");
                     }
 
                     @Override
