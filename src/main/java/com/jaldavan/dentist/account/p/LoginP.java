@@ -68,6 +68,7 @@ public class LoginP extends BaseTtcPresenter<LoginVM, LoginActivity> {
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().onLoginFailed(e.getMessage());
                         getView().onCancelLoading();
                     }
 
@@ -104,6 +105,7 @@ public class LoginP extends BaseTtcPresenter<LoginVM, LoginActivity> {
 
                     @Override
                     public void onError(Throwable e) {
+                        getView().onLoginFailed(e.getMessage());
                         getView().onCancelLoading();
                     }
 
