@@ -62,6 +62,8 @@ public class RegisterNewP extends BaseTtcPresenter<RegisterNewVM, RegisterNewAct
 
                     @Override
                     public void onError(Throwable e) {
+                        DataUtils.setUpdateTime(getView(), 0);
+                        ToastUtil.showToast(e.getMessage());
                         getView().onCancelLoading();
                     }
 
@@ -139,6 +141,7 @@ public class RegisterNewP extends BaseTtcPresenter<RegisterNewVM, RegisterNewAct
 
                     @Override
                     public void onError(Throwable e) {
+                        ToastUtil.showToast(e.getMessage());
                         getView().onCancelLoading();
                     }
 
