@@ -75,7 +75,7 @@ public class RegisterNewActivity extends DataBindingBaseActivity<ActivityRegiste
 
     public void changePassword() {
         passwordShow = !passwordShow;
-        mDataBinding.etPassword.setInputType(passwordShow ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        mDataBinding.etPassword.setInputType(passwordShow ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                 : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mDataBinding.etPassword.setSelection(mDataBinding.etPassword.length());
         mDataBinding.registerShowPassword.setText(passwordShow ? "隐藏" : "显示");
