@@ -49,6 +49,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends SupportActiv
         // The status bar is set before setContentView. Views are looked up before createPresenter
         // runs. Registering with MyApplication pairs with the removal in onDestroy.
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         ToolbarUtils.setStatusBar(this,false,true);
         ToolbarUtils.setStatusTextColor(true, this);
         setContentView(getContentView());
@@ -66,6 +67,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends SupportActiv
         // DESTROY is emitted before super.onDestroy so bound streams are disposed first. The
         // presenter is detached only if one was created.
         lifecycleSubject.onNext(ActivityEvent.DESTROY);
+        onCancelLoading();
         super.onDestroy();
         if (mPresenter != null) mPresenter.detachView();
         myApplication.removeTempActivityInBackStack(this);
