@@ -86,9 +86,10 @@ public abstract class DataBindingBaseActivity<T extends ViewDataBinding> extends
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Steps run in this order: status bar, content view, saved state, init(). myApplication is
-        // only assigned after init() returns, so it is still null inside init().
+        // Steps run in this order: CREATE event, status bar, content view, saved state, init().
+        // myApplication is only assigned after init() returns, so it is still null inside init().
         super.onCreate(savedInstanceState);
+        lifecycleSubject.onNext(ActivityEvent.CREATE);
         ToolbarUtils.setStatusBar(this,false, false);
         ToolbarUtils.setStatusTextColor(true, this);
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -106,6 +107,13 @@ public abstract class DataBindingBaseActivity<T extends ViewDataBinding> extends
         onSetContentView();
         // Stored before init() so subclasses can read restored state there.
         mSavedInstanceState = savedInstanceState;
+        if (savedInstanceState != null) {
+            String photoPath = savedInstanceState.getString("DataBindingBaseActivity.tempPhotoFile");
+            if (photoPath != null) {
+                tempPhotoFile = new File(photoPath);
+            }
+            orderId = savedInstanceState.getInt("DataBindingBaseActivity.orderId", orderId);
+        }
         init();
         myApplication = (MyApplication) getApplication();
         myApplication.addTempActivityInBackStack(this);
@@ -602,6 +610,15 @@ public abstract class DataBindingBaseActivity<T extends ViewDataBinding> extends
                 Toast.makeText(this, getResources().getString(R.string.permission_camera_denied), Toast.LENGTH_SHORT).show();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (tempPhotoFile != null) {
+            outState.putString("DataBindingBaseActivity.tempPhotoFile", tempPhotoFile.getPath());
+        }
+        outState.putInt("DataBindingBaseActivity.orderId", orderId);
     }
 
     @Override
