@@ -392,6 +392,9 @@ public class GoodsInfoBean {
     public String getFormatDiscount() {
         // Discount in tenths: 10 × salePrice / marketPrice at one decimal. For example, 8500 /
         // 10000 gives 8.5.
+        if(marketPrice==0){
+            return "";
+        }
         String temp=""+ArithUtil.div(10*salePrice,marketPrice,1);
         // stripTrailingZeros turns 9.0 into "9". toPlainString keeps 10.0 as "10" instead of
         // "1E+1".
