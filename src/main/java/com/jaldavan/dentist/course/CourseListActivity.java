@@ -66,8 +66,11 @@ public abstract class CourseListActivity<T, B extends ViewDataBinding> extends D
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle());
         observable.subscribe(new ResultSubscriber<Object>() {
+            private boolean ok;
+
             @Override
             protected void onOk(Object data) {
+                ok = true;
                 List<T> list = data instanceof PageInfo ? ((PageInfo<T>) data).getPageList() : (List<T>) data;
                 if (page == 1) {
                     adapter.setNewData(list);
@@ -79,6 +82,7 @@ public abstract class CourseListActivity<T, B extends ViewDataBinding> extends D
 
             @Override
             public void finish() {
+                if (!ok && page > 1 && pageNo == page) pageNo--;
                 onLoadFinish();
             }
         });
