@@ -123,6 +123,9 @@ public class LiveCoursePayResultActivity extends DataBindingBaseActivity<Activit
             @Override
             public void onClick(View v) {
                 // Both branches open the order detail by order number and close this screen.
+                if (orderInfoBean == null) {
+                    return;
+                }
                 if (orderInfoBean.getLiveCourseDetailInfo() != null && orderInfoBean.getLiveCourseDetailInfo().getCourseType() == 3) {
                     NewCourseOrderDetailActivity.start(LiveCoursePayResultActivity.this, orderInfoBean.getOrderNo());
                     finish();
