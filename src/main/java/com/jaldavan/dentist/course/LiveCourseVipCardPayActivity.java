@@ -151,9 +151,9 @@ public class LiveCourseVipCardPayActivity extends DataBindingBaseActivity<Activi
             if (TextUtils.isEmpty(payMoney)) {
                 return;
             }
-            // The amount goes to the server in hundredths and is truncated by the cast. For
+            // The amount goes to the server in hundredths, rounded to the nearest one. For
             // example, "12.5" becomes 1250.
-            bean.setPayMoney((int) (Double.parseDouble(payMoney) * 100));
+            bean.setPayMoney((int) Math.round(Double.parseDouble(payMoney) * 100));
             mPayPresenter.pay(DataUtils.getUserId(this), bean);
             return;
         }
@@ -177,7 +177,7 @@ public class LiveCourseVipCardPayActivity extends DataBindingBaseActivity<Activi
                         // If the payment string cannot be parsed, the exception is swallowed and
                         // pay still runs without setPayMoney.
                         try {
-                            bean.setPayMoney((int) (Double.parseDouble(liveOrderInfoApiResponse.getData().getPayment()) * 100));
+                            bean.setPayMoney((int) Math.round(Double.parseDouble(liveOrderInfoApiResponse.getData().getPayment()) * 100));
                         }catch (Exception e){
 
                         }
@@ -186,6 +186,7 @@ public class LiveCourseVipCardPayActivity extends DataBindingBaseActivity<Activi
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        ToastUtil.showToast(LiveCourseVipCardPayActivity.this, "支付失败");
                     }
                 });
 

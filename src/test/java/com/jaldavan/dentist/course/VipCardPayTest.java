@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.jaldavan.dentist.R;
+import com.jaldavan.dentist.bean.OrderInfoBean;
 import com.jaldavan.dentist.testing.TestServer;
 
 import org.junit.Test;
@@ -27,11 +28,14 @@ public class VipCardPayTest {
         assertEquals("￥999.00", ((TextView) act.findViewById(R.id.pay_number)).getText().toString());
 
         server.setJson("balancePay/pay", "null"); // the stand-in refuses a balance payment unless told
+        server.setJson("live/placeOrder", "{\"orderId\":\"5002\",\"tradeNo\":\"C202612170002\",\"payment\":\"4.35\"}");
         act.switchPayType(2);
         act.goPay(null);
         TestServer.waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
         assertEquals("3", server.last("live/placeOrder").param("paymentType"));
         assertEquals("C202612170002", server.last("balancePay/pay").param("orderNo"));
-        assertEquals(LiveCoursePayResultActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        Intent result = shadowOf(act).getNextStartedActivity();
+        assertEquals(LiveCoursePayResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(435, ((OrderInfoBean) result.getSerializableExtra(LiveCoursePayResultActivity.LIVE_PAY_ORDER_INFO)).getPayMoney());
     }
 }
