@@ -66,7 +66,9 @@ public class LiveDesFragment extends DataBindingBaseFragment<FragmentLiveDesLayo
                     @Override
                     public void onNext(@NonNull ApiResponse<LiveTablePeriodInfo> response) {
                         Log.d("hubing", "Live des response : " + response.toString());
-                        fillData(response.getData());
+                        if (response.isSuccess()) {
+                            fillData(response.getData());
+                        }
                     }
 
                     @Override
