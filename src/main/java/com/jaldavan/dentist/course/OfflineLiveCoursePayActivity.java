@@ -285,9 +285,8 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
             // If no amount was passed in, nothing happens and the user gets no message.
             if (TextUtils.isEmpty(payment)) return;
             // Converts yuan to cents and overrides the mPayMoney set above. For example, "12.5"
-            // becomes 1250. The int cast truncates, so a double that lands just under a whole cent
-            // loses that cent.
-            orderInfoBean.setPayMoney((int)(Double.parseDouble(payment)*100));
+            // becomes 1250. The value is rounded to the nearest whole cent.
+            orderInfoBean.setPayMoney((int)Math.round(Double.parseDouble(payment)*100));
             mPayPresenter.pay(DataUtils.getUserId(this), orderInfoBean);
             return;
         }
@@ -335,7 +334,7 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
                     orderInfoBean.setOrderId(apiResponse.getData().getOrderId());
                     // The server's payment amount, in cents, replaces mPayMoney, the same way as
                     // in the existing-order branch.
-                    orderInfoBean.setPayMoney((int)(Double.parseDouble(apiResponse.getData().getPayment())*100));
+                    orderInfoBean.setPayMoney((int)Math.round(Double.parseDouble(apiResponse.getData().getPayment())*100));
                     mPayPresenter.pay(DataUtils.getUserId(OfflineLiveCoursePayActivity.this), orderInfoBean);
 
 
@@ -355,6 +354,8 @@ public class OfflineLiveCoursePayActivity extends DataBindingBaseActivity<Activi
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
+                Log.e("coursepay", "buy course order failed", throwable);
+                ToastUtil.showToast(OfflineLiveCoursePayActivity.this, "下单失败");
             }
         });
 
