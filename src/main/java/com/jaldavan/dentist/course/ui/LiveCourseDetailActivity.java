@@ -85,7 +85,9 @@ public class LiveCourseDetailActivity extends DataBindingBaseActivity<ActivityCo
         } else {
             mDataBinding.countDown.setVisibility(View.GONE);
         }
-        courseAFragment.setData(info);
+        // After a restore the pager shows the fragment it saved, under its own tag, not the field.
+        Fragment shown = getSupportFragmentManager().findFragmentByTag("f0");
+        (shown instanceof CourseAFragment ? (CourseAFragment) shown : courseAFragment).setData(info);
     }
 
     public void setLiveTime(String liveTime) {
