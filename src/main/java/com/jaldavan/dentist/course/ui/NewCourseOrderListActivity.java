@@ -69,13 +69,17 @@ public class NewCourseOrderListActivity extends DataBindingBaseActivity<Activity
     }
 
     private void loadPage() {
+        final int page = pageNo;
         NetWorkManager.getRequest().queryOrderStatusByUserId(null, pageNo, PAGE_SIZE, DataUtils.getUserId(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(bindToLifecycle())
                 .subscribe(new ResultSubscriber<List<LiveCourseOrderInfo>>() {
+                    private boolean loaded;
+
                     @Override
                     protected void onOk(List<LiveCourseOrderInfo> data) {
+                        loaded = true;
                         if (pageNo == 1) {
                             adapter.setNewData(data);
                         } else if (data != null) {
@@ -88,6 +92,9 @@ public class NewCourseOrderListActivity extends DataBindingBaseActivity<Activity
 
                     @Override
                     public void finish() {
+                        if (!loaded && page > 1 && pageNo == page) {
+                            pageNo--;
+                        }
                         onLoadFinish();
                     }
                 });
