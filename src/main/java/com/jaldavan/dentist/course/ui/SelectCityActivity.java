@@ -163,7 +163,12 @@ public class SelectCityActivity extends DataBindingBaseActivity<ActivitySelectCi
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        startLocation();
+        if (requestCode == 1 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED
+                && mLocationClient != null) {
+            startLocation();
+        } else {
+            mDataBinding.location.setText("");
+        }
     }
 
 
