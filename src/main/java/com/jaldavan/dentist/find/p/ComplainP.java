@@ -145,6 +145,9 @@ public class ComplainP extends BaseTtcPresenter<ComplainVM, ComplainActivity> {
 
                     @Override
                     public void onNext(List<String> imgs) {
+                        if (getView() == null || getView().isFinishing()) {
+                            return;
+                        }
                         // If no upload succeeded, uploadImageSuccess is not called and nothing is
                         // submitted. Loading is dismissed either way.
                         if (imgs != null && !imgs.isEmpty()) {
@@ -155,7 +158,11 @@ public class ComplainP extends BaseTtcPresenter<ComplainVM, ComplainActivity> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (getView() == null || getView().isFinishing()) {
+                            return;
+                        }
                         getView().onCancelLoading();
+                        ToastUtil.showToast("图片上传失败");
                     }
 
                     @Override
