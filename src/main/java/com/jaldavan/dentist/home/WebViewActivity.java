@@ -84,6 +84,14 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
                         startActivity(intent);
                         return true;
                     }
+                    String host = Uri.parse(url).getHost();
+                    String pageHost = mUrl == null ? null : Uri.parse(mUrl).getHost();
+                    if (host == null || !host.equalsIgnoreCase(pageHost)) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                        startActivity(intent);
+                        return true;
+                    }
                 } catch (Exception e) { //防止crash (如果手机上没有安装处理某个scheme开头的url的APP, 会导致crash)
                     return true;//没有安装该app时，返回true，表示拦截自定义链接，但不跳转，避免弹出上面的错误页面
                 }
