@@ -144,8 +144,12 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
                     mDataBinding.titleBar.setAlpha(1);
                     if (!TextUtils.isEmpty(color)) {
                         // color holds whatever setData stored, or "#329823" before data arrives.
-                        // Only line 186 guards the parse with a catch.
-                        mDataBinding.titleBar.setBackgroundColor(Color.parseColor(color));
+                        // A value that cannot be parsed leaves the bar transparent.
+                        try {
+                            mDataBinding.titleBar.setBackgroundColor(Color.parseColor(color));
+                        } catch (IllegalArgumentException e) {
+                            mDataBinding.titleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
+                        }
                     } else {
                         mDataBinding.titleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
                     }
@@ -157,7 +161,11 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
                     mDataBinding.titleBar.setAlpha((allScrollY * 1.0f) / px);
 
                     if (!TextUtils.isEmpty(color)) {
-                        mDataBinding.titleBar.setBackgroundColor(Color.parseColor(color));
+                        try {
+                            mDataBinding.titleBar.setBackgroundColor(Color.parseColor(color));
+                        } catch (IllegalArgumentException e) {
+                            mDataBinding.titleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
+                        }
                     } else {
                         mDataBinding.titleBar.setBackgroundColor(getResources().getColor(R.color.transparent));
                     }
@@ -678,7 +686,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
                 helper.getBinding().tvSale.setVisibility(View.GONE);
             } else {
                 helper.getBinding().tvSale.setVisibility(View.VISIBLE);
-                helper.getBinding().tvSale.setText(item.getDiscount());
+                helper.getBinding().tvSale.setText(item.getDiscount() + "折");
             }
 
 
