@@ -309,7 +309,7 @@ public class PublishFriendActivity
                 holder.getBinding().ivVideoPlay.setVisibility(View.GONE);
             }
 
-            holder.getBinding().ivVideoPlay.setOnClickListener(new View.OnClickListener() {
+            holder.getBinding().ivVideo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (isHaveVideo) {
