@@ -45,7 +45,7 @@ public class PublishFriendPresenter extends PublishFriendContract.Presenter {
     void uploadImages(List<String> paths) {
         List<Observable<ApiResponse<String>>> uploads = new ArrayList<>();
         for (String path : paths) {
-            uploads.add(getModel().uploadImage(path.substring(path.lastIndexOf(".") + 1), Utils.bitmapToString(path)));
+            uploads.add(Observable.defer(() -> getModel().uploadImage(path.substring(path.lastIndexOf(".") + 1), Utils.bitmapToString(path))));
         }
         subscribe(Observable.zip(uploads, (Function<Object[], List<String>>) objects -> {
             List<String> list = new ArrayList<>();
@@ -86,6 +86,7 @@ public class PublishFriendPresenter extends PublishFriendContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         getView().onCancelLoading();
+                        getView().publishFailed(e.getMessage());
                     }
 
                     @Override
