@@ -46,8 +46,7 @@ public class PublishSecondHandModel extends BaseModel {
      */
     public Observable<ApiResponse<List<ProvinceBean>>> getProCityAreaList() {
         String value = null;
-        try {
-            FileInputStream fileIn = AppManager.getInstance().getMyApplication().openFileInput(FILE_NAME);
+        try (FileInputStream fileIn = AppManager.getInstance().getMyApplication().openFileInput(FILE_NAME)) {
             // available() is taken as the whole file length, so the file is read in one buffer.
             int length = fileIn.available();
 
@@ -77,11 +76,9 @@ public class PublishSecondHandModel extends BaseModel {
      * 本地存储省市区数据
      */
     public void saveProList(ApiResponse<List<ProvinceBean>> response) {
-        try {
-            FileOutputStream out = AppManager.getInstance().getMyApplication().openFileOutput(FILE_NAME,
-                    Context.MODE_PRIVATE);
+        try (FileOutputStream out = AppManager.getInstance().getMyApplication().openFileOutput(FILE_NAME,
+                    Context.MODE_PRIVATE)) {
             out.write(new Gson().toJson(response).getBytes());
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
