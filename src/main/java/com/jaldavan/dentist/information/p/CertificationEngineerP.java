@@ -198,6 +198,7 @@ public class CertificationEngineerP extends BaseTtcPresenter<CertificationEngine
                     @Override
                     public void onError(Throwable e) {
                         getView().onCancelLoading();
+                        ToastUtil.showToast(getView(), "获取省市数据失败");
 
                     }
 
