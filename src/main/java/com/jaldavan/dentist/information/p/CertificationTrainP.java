@@ -122,7 +122,7 @@ public class CertificationTrainP extends BaseTtcPresenter<CertificationTrainVM, 
                             e.printStackTrace();
                         }
                     }
-                    return null;
+                    return Observable.empty();
                 }).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<PickerProvinceBean>() {
                     @Override
