@@ -72,6 +72,7 @@ public class CertificationEngineerActivity extends DataBindingBaseActivity<Activ
     final CertificationEngineerP p = new CertificationEngineerP(this,model);
     NineUpImageAdapter imageAdapter;
     private OptionsPickerView pvOptions;
+    private PickerProvinceBean provinceBean;
     private int mOptions1;
     private int mOptions2;
     private int mOptions3;
@@ -383,7 +384,7 @@ public class CertificationEngineerActivity extends DataBindingBaseActivity<Activ
                     mOptions2 = options2;
                     mOptions3 = options3;
                     //返回的分别是三个级别的选中位置
-                    ProvinceBean province= bean.getProvinceBeans().get(options1);
+                    ProvinceBean province= provinceBean.getProvinceBeans().get(options1);
                     StringBuilder value= new StringBuilder(province.getAreaName());
                     model.setProvinceId(province.getAreaId()+"");
 
@@ -423,6 +424,7 @@ public class CertificationEngineerActivity extends DataBindingBaseActivity<Activ
         }
 
         // Set on every show so the picker uses the bean passed to this call.
+        provinceBean = bean;
         pvOptions.setPicker(bean.getProvinceBeans(), bean.getCityBeans(), bean.getAreaBeans());
         pvOptions.show();
     }
