@@ -231,8 +231,8 @@ public class CertificationTrainActivity extends DataBindingBaseActivity<Activity
 
     /**
      * Builds a three-level province/city/area picker. City and area are applied only when the
-     * chosen index exists in the list. Otherwise the address name stops early and the earlier city
-     * or area ids stay in the model.
+     * chosen index exists in the list. Otherwise the address name stops early and the city or area
+     * ids are cleared in the model.
      */
     public void setProvinceData(PickerProvinceBean bean) {
         OptionsPickerView mPvOptions = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
@@ -242,6 +242,8 @@ public class CertificationTrainActivity extends DataBindingBaseActivity<Activity
             ProvinceBean provinceBean = bean.getProvinceBeans().get(mOptions1);
             StringBuilder areaAddress = new StringBuilder(provinceBean.getAreaName());
             model.setProvinceId(provinceBean.getAreaId() + "");
+            model.setCityId(null);
+            model.setAreaId(null);
             if (provinceBean.getList() != null && mOptions2 < provinceBean.getList().size()) {
                 CityBean cityBean = provinceBean.getList().get(mOptions2);
                 areaAddress.append(cityBean.getAreaName());
