@@ -125,6 +125,14 @@ public class WelcomeActivity extends DataBindingBaseActivity<ActivityWelcomeBind
         toMain(null);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 进入首页；image: 点击的开屏广告，首页打开它的目标
      */
