@@ -212,7 +212,7 @@ public class AddAddressPresenter extends AddAddressContract.Presenter {
     @Override
     void getProvinceData() {
         // mProList is null only after onDestroy.
-        if (mProList!=null){//本地数据存在
+        if (mProList!=null && !mProList.isEmpty()){//本地数据存在
             getView().setProvinceData(new ArrayList<>(mProList));
         }else {//本地数据不存在
             getProCityAreaList(false);
