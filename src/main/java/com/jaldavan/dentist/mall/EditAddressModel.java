@@ -43,8 +43,7 @@ public class EditAddressModel extends BaseModel {
             return NetWorkManager.getRequest().getProCityAreaList();
         }
         String s = "";
-        try {
-            FileInputStream inputStream = context.openFileInput(FILE_NAME);
+        try (FileInputStream inputStream = context.openFileInput(FILE_NAME)) {
             // The size from available() is taken as the whole file length, and the file is read in
             // a single call.
             byte[] bytes = new byte[inputStream.available()];
@@ -64,7 +63,7 @@ public class EditAddressModel extends BaseModel {
                 emitter.onNext(new Gson().<ApiResponse<List<ProvinceBean>>>fromJson(json, new TypeToken<ApiResponse<List<ProvinceBean>>>() {
                 }.getType()));
             }
-        });
+        }).onErrorResumeNext(NetWorkManager.getRequest().getProCityAreaList());
     }
 
     /**
@@ -72,8 +71,7 @@ public class EditAddressModel extends BaseModel {
      * ApiResponse type. Write errors are only logged.
      */
     void saveProList(Context context, ApiResponse<List<ProvinceBean>> data) {
-        try {
-            FileOutputStream out = context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE);//获得FileOutputStream
+        try (FileOutputStream out = context.openFileOutput(FILE_NAME, Context.MODE_PRIVATE)) {//获得FileOutputStream
             //将要写入的字符串转换为byte数组
             byte[] bytes = new Gson().toJson(data).getBytes();
             out.write(bytes);//将byte数组写入文件
