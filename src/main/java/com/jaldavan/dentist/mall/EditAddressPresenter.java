@@ -181,7 +181,7 @@ public class EditAddressPresenter extends EditAddressContract.Presenter {
     @Override
     void getProvinceData() {
         // mProList is only null after onDestroy.
-        if (mProList != null) {
+        if (mProList != null && !mProList.isEmpty()) {
             getView().setProvinceData(new ArrayList<>(mProList));
         } else {
             getProCityAreaList(false);
