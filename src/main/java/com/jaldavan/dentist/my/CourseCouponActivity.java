@@ -66,13 +66,15 @@ public class CourseCouponActivity extends BaseActivity<CourseCouponContract.Pres
 
     @Override
     public void setInvalidCoupon(List<CourseCouponInfo> dataSource) {
-        // Both setters replace the same adapter data. When tabs are switched quickly, whichever
-        // response arrives last is what gets shown.
+        // Both setters replace the same adapter data, so each one only applies its response
+        // while its own tab is still the one checked.
+        if (!isOffline) return;
         myCouponAdapter.setDataSource(dataSource);
     }
 
     @Override
     public void setValidCoupon(List<CourseCouponInfo> dataSource) {
+        if (isOffline) return;
         myCouponAdapter.setDataSource(dataSource);
     }
 
