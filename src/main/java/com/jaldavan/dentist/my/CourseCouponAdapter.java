@@ -49,8 +49,8 @@ public class CourseCouponAdapter extends CommonAdapter<CourseCouponInfo> {
         private ImageView iv_status;
 
         /**
-         * isUseAble is never set to false in this class, so every tap reaches
-         * mListener.onClickUse().
+         * isUseAble is false for overdue or used coupons, so only taps on usable
+         * coupons reach mListener.onClickUse().
          */
         private boolean isUseAble = true;
 
@@ -90,12 +90,14 @@ public class CourseCouponAdapter extends CommonAdapter<CourseCouponInfo> {
                         rl_border.setBackgroundResource(R.mipmap.bg_coupon_normal);
                         iv_status.setVisibility(View.GONE);
                         tv_use_coupon.setVisibility(View.VISIBLE);
+                        isUseAble = true;
                         break;
                     case 2:
                         rl_border.setBackgroundResource(R.mipmap.bg_coupon_disable);
                         tv_use_coupon.setVisibility(View.GONE);
                         iv_status.setVisibility(View.VISIBLE);
                         iv_status.setImageResource(R.mipmap.ic_coupon_overdue);
+                        isUseAble = false;
                         break;
 
                     case 3:
@@ -103,6 +105,7 @@ public class CourseCouponAdapter extends CommonAdapter<CourseCouponInfo> {
                         tv_use_coupon.setVisibility(View.GONE);
                         iv_status.setVisibility(View.VISIBLE);
                         iv_status.setImageResource(R.mipmap.ic_coupon_used);
+                        isUseAble = false;
                         break;
                 }
 
