@@ -37,6 +37,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -195,6 +196,11 @@ public class DownloadAptitudeActivity extends DataBindingBaseActivity<ActivityDo
             ToastUtil.showToast(this, "请选择要下载资质的商品");
             return;
         }
+        bitmaps.removeAll(Collections.singleton(null));
+        if (bitmaps.isEmpty()) {
+            ToastUtil.showToast(this, "资质图片加载中，请稍后重试");
+            return;
+        }
         onLoading();
         try {
             AndPermission.with(this)
@@ -217,7 +223,9 @@ public class DownloadAptitudeActivity extends DataBindingBaseActivity<ActivityDo
                                     onCancelLoading();
                                     ToastUtil.showToast(this, "保存成功");
                                 });
-                    }).start();
+                    })
+                    .onDenied(permissions -> onCancelLoading())
+                    .start();
 
         } catch (Exception e) {
             e.printStackTrace();

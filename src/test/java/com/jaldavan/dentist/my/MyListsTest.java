@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.widget.ListView;
 
 import com.google.gson.Gson;
@@ -114,6 +115,10 @@ public class MyListsTest {
         waitFor(() -> shows(a.getWindow().getDecorView(), "(已选择1件)"));
         click(a.findViewById(R.id.tv_look));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        click(a.findViewById(R.id.bt_download_aptitude));
+        assertEquals("资质图片加载中，请稍后重试", ShadowToast.getTextOfLatestToast());
+        ((DownloadAptitudeActivity) a).new MyTartget("https://img.example/c.png")
+                .onResourceReady(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), null);
         click(a.findViewById(R.id.bt_download_aptitude));
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
     }
