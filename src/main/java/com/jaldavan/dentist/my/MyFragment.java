@@ -283,13 +283,14 @@ public class MyFragment extends DataBindingBaseFragment<FragmentMyBinding> imple
         switch (v.getId()) {
             case R.id.rl_contact_service:
                 gotoActivity(getActivity(), AboutActivity.class, null);
-                break;
+                return;
             case R.id.rl_help_center:
                 gotoActivity(getActivity(), SuggestionActivity.class, null);
+                return;
             default:
                 break;
         }
-        // The second switch runs for every click; when logged out, isUserLogin opens login and no
+        // The second switch runs for every other click; when logged out, isUserLogin opens login and no
         // target screen is opened.
         if (isUserLogin()) {
             switch (v.getId()) {
@@ -349,6 +350,7 @@ public class MyFragment extends DataBindingBaseFragment<FragmentMyBinding> imple
 
             @Override
             public void onFailure(int i, String s) {
+                onSuccess(new ArrayList<>());
             }
         });
     }
