@@ -60,7 +60,7 @@ public class PdfActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setMixedContentMode exists only from API 21, hence the version check.
             webSettings
-                    .setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+                    .setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         // The progress bar hides at 100. It is made visible and reset to 0 just before loading.
         WebViewHelper.WebViewSetting(mWebview, progress -> {
