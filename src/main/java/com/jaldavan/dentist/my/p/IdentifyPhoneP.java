@@ -71,6 +71,7 @@ public class IdentifyPhoneP extends BaseTtcPresenter<BaseViewModel, IdentifyPhon
                     @Override
                     public void onError(Throwable e) {
                         getView().onCancelLoading();
+                        getView().onLoginFailed(e.getMessage());
                     }
 
                     @Override
