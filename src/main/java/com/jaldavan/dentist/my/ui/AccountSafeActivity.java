@@ -79,7 +79,7 @@ public class AccountSafeActivity extends DataBindingBaseActivity<ActivityAccount
             // empty wxInfo throws here, so the plain bound label set above stays.
             try {
                 String reStr = mUserBean.getWxInfo().substring(1);
-                String replace = mUserBean.getWxInfo().replace(reStr, generateReplace(reStr.length()));
+                String replace = mUserBean.getWxInfo().substring(0, 1) + generateReplace(reStr.length());
                 model.setWxName(replace);
             } catch (Exception e) {
                 model.setWxName("已绑定");
@@ -98,7 +98,7 @@ public class AccountSafeActivity extends DataBindingBaseActivity<ActivityAccount
             model.setQqName("已绑定");
             try {
                 String reStr = mUserBean.getQqInfo().substring(1);
-                String replace = mUserBean.getQqInfo().replace(reStr, generateReplace(reStr.length()));
+                String replace = mUserBean.getQqInfo().substring(0, 1) + generateReplace(reStr.length());
                 model.setQqName(replace);
             } catch (Exception e) {
                 model.setQqName("已绑定");
