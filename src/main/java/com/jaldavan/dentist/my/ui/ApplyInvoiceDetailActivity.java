@@ -70,8 +70,8 @@ public class ApplyInvoiceDetailActivity extends DataBindingBaseActivity<Activity
                     //增值税纸质专用发票
                     mDataBinding.tvTipsType.setText("增值税纸质专用发票");
                 }else{
-                    //增值税电子普通发票
-                    mDataBinding.tvTipsType.setText("增值税电子普通发票");
+                    //增值税电子专用发票
+                    mDataBinding.tvTipsType.setText("增值税电子专用发票");
                 }
             }
 
