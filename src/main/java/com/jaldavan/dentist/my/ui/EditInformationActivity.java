@@ -34,6 +34,7 @@ import okhttp3.RequestBody;
  */
 public class EditInformationActivity extends DataBindingBaseActivity<ActivityEditInformationBinding> {
     private ArrayList<TipBeans> tips;
+    private boolean mineLoaded;
 
     @Override
     protected int getBindLayout() {
@@ -67,6 +68,7 @@ public class EditInformationActivity extends DataBindingBaseActivity<ActivityEdi
                 for (TipBeans tip : tips) {
                     tip.setSelect(mine.contains(tip.getName()));
                 }
+                mineLoaded = true;
                 showTips();
             }
         });
@@ -98,7 +100,7 @@ public class EditInformationActivity extends DataBindingBaseActivity<ActivityEdi
 
     @Override
     public void rightOnClick(View view) {
-        if (tips == null) {
+        if (tips == null || !mineLoaded) {
             return;
         }
         StringBuilder ids = new StringBuilder();

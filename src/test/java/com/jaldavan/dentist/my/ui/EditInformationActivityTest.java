@@ -1,6 +1,7 @@
 package com.jaldavan.dentist.my.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.jaldavan.dentist.R;
@@ -29,5 +30,17 @@ public class EditInformationActivityTest {
         TestServer.waitFor(a::isFinishing);
         assertEquals("1,2", server.last("news/api/informationHobbyApi/saveUserHobby").param("hobbyIds"));
         assertEquals("种植,正畸", shadowOf(a).getResultIntent().getStringExtra("names"));
+    }
+
+    @Test
+    public void savingWithoutTheUsersOwnTagsErasesNothing() throws InterruptedException {
+        StubServer server = Ui.fresh(true);
+        server.fail("news/api/informationHobbyApi/HobbyListByUser", "网络异常");
+        EditInformationActivity a = Robolectric.setupActivity(EditInformationActivity.class);
+        TestServer.waitFor(() -> server.last("news/api/informationHobbyApi/HobbyListByUser") != null);
+        Ui.click(a, R.id.common_button);
+        Thread.sleep(300);
+        Ui.idle();
+        assertNull(server.last("news/api/informationHobbyApi/saveUserHobby"));
     }
 }
