@@ -57,13 +57,14 @@ public class CourseSchoolFragmentP extends BaseTtcPresenter<CourseSchoolFragment
 }
 
     /**
-     * Unlike the other banner calls, banners is dereferenced without a null check.
+     * Like the other banner calls, a null body is ignored.
      */
     public void getBannerData() {
         execute(NetWorkManager.getNewRequest().getFloatingAdv(BannerAllConfig.BANNER_COURSE_HOME), new ResultSubscriber<NewMainBanner>() {
             @Override
             protected void onOk(NewMainBanner banners) {
-                getView().setBannerData(banners.getBannerList());
+                if (banners != null)
+                    getView().setBannerData(banners.getBannerList());
             }
         });
     }
