@@ -60,6 +60,10 @@ public class SocketChat {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
+                if (!isSureConnect) {
+                    webSocket.cancel();
+                    return;
+                }
                 mWebSocket = webSocket;
                 cancel.setSuccess("连接成功");
                 // userId is inserted without quotes. The frame is valid JSON only for a numeric
@@ -191,18 +195,17 @@ public class SocketChat {
 
         @Override
         public void run() {
-            try {
-                if (isSureConnect) {
+            do {
+                try {
+                    if (isSureConnect) {
 
-                    sendMessage("{\"event\":\"ping\"}");
-                    Thread.sleep(3000);
+                        sendMessage("{\"event\":\"ping\"}");
+                        Thread.sleep(3000);
+                    }
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
                 }
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            if (mWebSocket != null && isSureConnect) {
-                run();
-            }
+            } while (mWebSocket != null && isSureConnect);
         }
     }
 }
