@@ -135,7 +135,8 @@ public class SocketCourseIM {
             public void run() {
                 try {
                     Thread.sleep(10*1000);
-                    setLastData();
+                    if (isSureConnect)
+                        setLastData();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -151,7 +152,7 @@ public class SocketCourseIM {
     public void sendMessage(String message) {
 
         if (mWebSocket == null) {
-            cancel.setSuccess("连接失败,心跳发送失败");
+            cancel.setFail("连接失败,心跳发送失败");
             return;
         }
 
@@ -194,16 +195,15 @@ public class SocketCourseIM {
 
         @Override
         public void run() {
-            try {
+            do {
+                try {
 
-                sendMessage("{\"event\":\"ping\"}");
-                Thread.sleep(3000);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
-            if (mWebSocket != null) {
-                run();
-            }
+                    sendMessage("{\"event\":\"ping\"}");
+                    Thread.sleep(3000);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            } while (mWebSocket != null);
         }
     }
 }
