@@ -69,7 +69,7 @@ public class SocketNewChatAdapter extends BaseMultiItemQuickAdapter<SocketMessag
             holder.setText(R.id.goods_name, goodsInfoBean.getGoodsName());
             holder.setText(R.id.goods_price, UIHelper.formatPrice(goodsInfoBean.getSalePrice()));
             Glide.with(holder.itemView).load(goodsInfoBean.getPicture()).into((ImageView) holder.getView(R.id.goods_pic));
-        } else if (item.getType() == TYPE_RECEIVE_TEXT || item.getType() == TYPE_RECEIVE_QUESTION) {
+        } else if (item.getType() == TYPE_RECEIVE_TEXT || item.getType() == TYPE_RECEIVE_NOTICE || item.getType() == TYPE_RECEIVE_QUESTION) {
             if (item.getType() == TYPE_RECEIVE_QUESTION) {
                 holder.setGone(R.id.chat_item_question_status, true);
             } else {
