@@ -38,7 +38,7 @@ public class HaiBaoUtils {
             }
             bitmap = view.getDrawingCache();
         } catch (Throwable t) {
-
+            Log.e("barry", "buildViewDrawCache failed", t);
         }
         if (null != bitmap) {
             int w = bitmap.getWidth(), h = bitmap.getHeight();
@@ -57,8 +57,11 @@ public class HaiBaoUtils {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         FileOutputStream out = new FileOutputStream(filePath);
-        out.write(baos.toByteArray());
-        out.flush();
-        out.close();
+        try {
+            out.write(baos.toByteArray());
+            out.flush();
+        } finally {
+            out.close();
+        }
     }
 }
