@@ -90,8 +90,8 @@ public class UIHelper {
     }
 
     /**
-     * Prints zero-padded hours, minutes and seconds. The comparisons are strict, so exactly 3600
-     * gives "00小时60分钟00秒" and exactly 60 gives "00小时00分钟60秒". Hours of 100 or more print all their
+     * Prints zero-padded hours, minutes and seconds. Exactly 3600 gives "01小时00分钟00秒" and
+     * exactly 60 gives "00小时01分钟00秒". Hours of 100 or more print all their
      * digits.
      */
     public static String formatTime(long seconds) {
@@ -99,7 +99,7 @@ public class UIHelper {
             return "00小时00分钟00秒";
         }
         StringBuilder sb = new StringBuilder();
-        if (seconds > 3600) {
+        if (seconds >= 3600) {
             long hours = seconds / 3600;
             sb.append((hours >= 10 ? "" : "0") + String.valueOf(hours));
             seconds = seconds % 3600;
@@ -108,7 +108,7 @@ public class UIHelper {
         }
         sb.append("小时");
 
-        if (seconds > 60) {
+        if (seconds >= 60) {
             long minutes = seconds / 60;
             sb.append((minutes >= 10 ? "" : "0") + String.valueOf(minutes));
             seconds = seconds % 60;
