@@ -44,6 +44,7 @@ public class UpdateVersionUtil {
     private String fileName;//保存的文件名
     public final static int REQUEST_SETTING_PERMISSION = 1111;
     private UpdateListener mListener;
+    private boolean receiverRegistered = false;
 
     /**
      * When set, the trip to the settings screen is handed to it with REQUEST_SETTING_PERMISSION
@@ -211,7 +212,9 @@ public class UpdateVersionUtil {
         // The receiver hears every download-complete broadcast. checkStatus uses this downloadId
         // to pick out this download.
         downloadId = mDownloadManager.enqueue(request);
+        releaseReceiver();
         mContext.registerReceiver(mReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        receiverRegistered = true;
         ToastUtil.showToast(mContext, "正在下载,下载进度请查看通知栏");
     }
 
@@ -222,6 +225,13 @@ public class UpdateVersionUtil {
     private void killApp() {
         if (isMandatory) {
             checkUpdateInfo();
+        }
+    }
+
+    private void releaseReceiver() {
+        if (receiverRegistered) {
+            mContext.unregisterReceiver(mReceiver);
+            receiverRegistered = false;
         }
     }
 
@@ -242,10 +252,12 @@ public class UpdateVersionUtil {
                     break;
                 //完成
                 case DownloadManager.STATUS_SUCCESSFUL:
+                    releaseReceiver();
                     installAPK();
                     break;
                 //下载失败
                 case DownloadManager.STATUS_FAILED:
+                    releaseReceiver();
                     ToastUtil.showToast(mContext, "下载失败");
                     killApp();
                     break;
