@@ -32,7 +32,7 @@ public class RollingTextView extends LinearLayout implements View.OnClickListene
 	/*用于更新UI*/
 	private Handler mHandler;
 	/*持续滚动*/
-	private boolean isRoll = true;
+	private volatile boolean isRoll = true;
 	/*信息列表*/
 	private List<InformationBean> mList;
 	/*当前第几个*/
