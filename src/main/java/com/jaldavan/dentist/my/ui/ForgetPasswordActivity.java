@@ -86,7 +86,7 @@ public class ForgetPasswordActivity extends DataBindingBaseActivity<ActivityForg
             mDataBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             model.setPasswordShow(false);
         } else {
-            mDataBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+            mDataBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
             model.setPasswordShow(true);
         }
         if (!TextUtils.isEmpty(model.getPassword())) {
