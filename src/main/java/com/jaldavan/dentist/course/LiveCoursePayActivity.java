@@ -530,7 +530,7 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
                 return;
             } else {
                 double amounts = Double.parseDouble(amount);
-                int paymoney = (int) (amounts * 100);
+                int paymoney = (int) Math.round(amounts * 100);
                 orderInfoBean.setPayMoney(paymoney);
                 orderInfoBean.setOrderId(getIntent().getStringExtra("orderId"));
             }
@@ -590,7 +590,7 @@ public class LiveCoursePayActivity extends DataBindingBaseActivity<ActivityOrder
         try {
             // The payment string is in yuan and is converted to cents, for example "8.80" → 880.
             // If it cannot be parsed, payMoney is not set.
-            int paymoney = (int) (Double.parseDouble(liveOrderInfo.getPayment()) * 100);
+            int paymoney = (int) Math.round(Double.parseDouble(liveOrderInfo.getPayment()) * 100);
             bean.setPayMoney(paymoney);
         } catch (Exception e) {
         }
