@@ -123,8 +123,8 @@ public class PublishSecondHandPresenter extends PublishSecondHandContract.Presen
             // path without a dot is passed through whole.
             int index = url.lastIndexOf(".");
             String type = url.substring(index + 1);
-            observableList.add(getModel()
-                    .uploadImage(type, Utils.bitmapToString(url)));
+            observableList.add(Observable.defer(() -> getModel()
+                    .uploadImage(type, Utils.bitmapToString(url))));
         }
         // zip waits for every upload and emits once. Any failed upload makes the whole batch fail
         // through onError.

@@ -112,8 +112,7 @@ public class ComplainP extends BaseTtcPresenter<ComplainVM, ComplainActivity> {
         for (String url : list) {
             int index = url.lastIndexOf(".");
             String str = url.substring(index + 1);
-            String imageBase64 = Utils.bitmapToString(url);
-            observableList.add(NetWorkManager.getRequest().uploadImage(str, imageBase64));
+            observableList.add(Observable.defer(() -> NetWorkManager.getRequest().uploadImage(str, Utils.bitmapToString(url))));
         }
         // zip waits for one response from each upload, then emits a single list. If any upload
         // errors, onError runs instead. Responses that are not successful are dropped, so the list
