@@ -387,11 +387,12 @@ public class CertificationEngineerActivity extends DataBindingBaseActivity<Activ
                     ProvinceBean province= provinceBean.getProvinceBeans().get(options1);
                     StringBuilder value= new StringBuilder(province.getAreaName());
                     model.setProvinceId(province.getAreaId()+"");
+                    model.setCityId(null);
+                    model.setAreaId(null);
 
                     // Lower levels may be missing or shorter than the chosen index. Each level's
                     // name and id is set only when its index is in range, so the name may stop at
-                    // the province or city. Ids for levels that are skipped keep their earlier
-                    // values.
+                    // the province or city. Ids for levels that are skipped stay cleared.
                     if (province.getList()!=null){
                         if (options2 < province.getList().size()) {
                             CityBean city = province.getList().get(options2);
