@@ -60,14 +60,14 @@ public class PublishSecondHandModel extends BaseModel {
         final String msg = value;
 
         return (msg == null || msg.isEmpty()) ? NetWorkManager.getRequest()
-                .getProCityAreaList() : Observable.create(emitter -> {
+                .getProCityAreaList() : Observable.<ApiResponse<List<ProvinceBean>>>create(emitter -> {
             ApiResponse<List<ProvinceBean>> data = new Gson().fromJson(msg, new TypeToken<ApiResponse<List<ProvinceBean>>>() {
             }.getType());
             // Marks the response as coming from the cache so the presenter does not save it again.
             // It emits one item and no completion, and loading is hidden in onNext.
             data.setMsg("local");
             emitter.onNext(data);
-        });
+        }).onErrorResumeNext(NetWorkManager.getRequest().getProCityAreaList());
 
 
     }
