@@ -64,7 +64,7 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
         wSet.setDomStorageEnabled(true);//开启html5缓存
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         wv_web.setWebViewClient(new WebViewClient() {
