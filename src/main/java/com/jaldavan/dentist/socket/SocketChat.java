@@ -151,7 +151,7 @@ public class SocketChat {
         // mWebSocket is null before onOpen and after a reconnect or onDestory. The message is
         // dropped, not queued.
         if (mWebSocket == null) {
-            cancel.setSuccess("连接失败,心跳发送失败");
+            cancel.setFail("连接失败,心跳发送失败");
             return;
         }
 
