@@ -14,7 +14,7 @@ import okio.ByteString;
 
 /**
  * Same connection scheme as SocketChat, but it joins a room. Here setLastData and the ping loop do
- * not check isSureConnect; only onFailure does.
+ * not check isSureConnect; onOpen, onFailure and the reconnect do.
  */
 public class SocketCourseIM {
     private String socket_id;
@@ -43,8 +43,8 @@ public class SocketCourseIM {
         setLastData();
     }
     /**
-     * Always starts a connect thread. After onDestory, reconnects are blocked only by the
-     * isSureConnect check in onFailure.
+     * Always starts a connect thread. After onDestory, the isSureConnect checks in onOpen,
+     * onFailure and the reconnect keep a socket from staying open.
      */
     public void setLastData(){
         thread = new InitSocketThread();
@@ -64,6 +64,10 @@ public class SocketCourseIM {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
+                if (!isSureConnect) {
+                    webSocket.cancel();
+                    return;
+                }
                 mWebSocket = webSocket;
                 cancel.setSuccess("连接成功");
                 System.out.println("--------连接成功");

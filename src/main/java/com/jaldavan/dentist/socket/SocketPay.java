@@ -49,6 +49,10 @@ public class SocketPay {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 super.onOpen(webSocket, response);
+                if (!isSureConnect) {
+                    webSocket.cancel();
+                    return;
+                }
                 mWebSocket = webSocket;
                 sendMessage("{\"orderId\":" + orderId + "}");
                 isConnect = true;
