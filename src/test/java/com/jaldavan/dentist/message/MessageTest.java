@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -88,6 +89,18 @@ public class MessageTest {
     public void systemMessageOpensItsArticle() {
         View root = open(MessageSystemActivity.class, null, "新文章上线");
         assertStarts(ArticleDetailsActivity.class, click(row(root, 0)));
+    }
+
+    @Test
+    public void failedLoadMoreAsksForTheSamePageAgain() {
+        MessageSystemActivity list = Robolectric.buildActivity(MessageSystemActivity.class).setup().get();
+        waitFor(() -> shows(list.getWindow().getDecorView(), "新文章上线"));
+        server.fail("message/platformMessageList", "网络异常");
+        list.onLoadMore();
+        waitFor(() -> "网络异常".equals(ShadowToast.getTextOfLatestToast()));
+        list.onLoadMore();
+        waitFor(() -> server.requests().stream().filter(r -> r.path.equals("message/platformMessageList")).count() == 3);
+        assertEquals("2", server.last("message/platformMessageList").param("pageNo"));
     }
 
     @Test

@@ -75,6 +75,11 @@ public class NewCourseOfflineListP extends BaseTtcPresenter<NewCourseOfflineList
             }
 
             @Override
+            public void onError() {
+                if (pageNo > 1 && model.getPageNo() == pageNo) model.setPageNo(pageNo - 1);
+            }
+
+            @Override
             public void finish() {
                 getView().onLoadFinish();
             }

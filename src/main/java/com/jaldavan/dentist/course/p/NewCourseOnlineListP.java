@@ -64,6 +64,11 @@ public class NewCourseOnlineListP extends BaseTtcPresenter<NewCourseOnlineListVM
             }
 
             @Override
+            public void onError() {
+                if (pageNo > 1 && model.getPageNo() == pageNo) model.setPageNo(pageNo - 1);
+            }
+
+            @Override
             public void finish() {
                 getView().onLoadFinish();
             }

@@ -20,10 +20,16 @@ public class MessageCommenP extends BaseTtcPresenter<BaseViewModel, MessageComme
 
     @Override
     public void initData() {
+        int page = getView().page;
         execute(NetWorkManager.getRequest().getInformationMessageListNew(getView().page, TYPE, 2), new ResultSubscriber<PageData<InformationMessageBean>>() {
             @Override
             protected void onOk(PageData<InformationMessageBean> data) {
                 getView().setData(data);
+            }
+
+            @Override
+            public void onError() {
+                if (page > 1 && getView().page == page) getView().page--;
             }
 
             @Override

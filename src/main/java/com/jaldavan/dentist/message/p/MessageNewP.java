@@ -67,6 +67,11 @@ public class MessageNewP extends BaseTtcPresenter<MessageNewVM, MessageNewActivi
             }
 
             @Override
+            public void onError() {
+                if (page > 1 && getView().page == page) getView().page--;
+            }
+
+            @Override
             public void finish() {
                 getView().onLoadFinish();
             }

@@ -20,10 +20,16 @@ public class MessagePayListP extends BaseTtcPresenter<BaseViewModel, MessagePayL
 
     @Override
     public void initData() {
+        int page = getView().page;
         execute(NetWorkManager.getRequest().getPayMessageListNew(getView().page, TYPE, 2), new ResultSubscriber<PageData<PayMessageBean>>() {
             @Override
             protected void onOk(PageData<PayMessageBean> data) {
                 getView().setData(data);
+            }
+
+            @Override
+            public void onError() {
+                if (page > 1 && getView().page == page) getView().page--;
             }
 
             @Override

@@ -20,10 +20,16 @@ public class MessageSystemP extends BaseTtcPresenter<BaseViewModel, MessageSyste
      */
     @Override
     public void initData() {
+        int page = getView().page;
         execute(NetWorkManager.getRequest().getNotifyMessageListNew(getView().page, 1, 1, "2"), new ResultSubscriber<PageData<NotifyMessageBean>>() {
             @Override
             protected void onOk(PageData<NotifyMessageBean> data) {
                 getView().setData(data);
+            }
+
+            @Override
+            public void onError() {
+                if (page > 1 && getView().page == page) getView().page--;
             }
 
             @Override

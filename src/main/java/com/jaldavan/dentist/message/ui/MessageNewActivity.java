@@ -32,7 +32,7 @@ public class MessageNewActivity extends DataBindingBaseActivity<ActivityMessageN
     final MessageNewVM model = new MessageNewVM();
     final MessageNewP p = new MessageNewP(this, model);
     private ConversationAdapter mAdapter;
-    private int page = 1;
+    public int page = 1;
 
     public static void start(Context context) {
         context.startActivity(new Intent(context, MessageNewActivity.class));
