@@ -64,7 +64,7 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
         wSet.setDomStorageEnabled(true);//开启html5缓存
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            wSet.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         wv_web.setWebViewClient(new WebViewClient() {
@@ -81,6 +81,14 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
                             intent.setSelector(null);
                         }
+                        startActivity(intent);
+                        return true;
+                    }
+                    String host = Uri.parse(url).getHost();
+                    String pageHost = mUrl == null ? null : Uri.parse(mUrl).getHost();
+                    if (host == null || !host.equalsIgnoreCase(pageHost)) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.addCategory(Intent.CATEGORY_BROWSABLE);
                         startActivity(intent);
                         return true;
                     }

@@ -46,8 +46,7 @@ public class PublishSecondHandModel extends BaseModel {
      */
     public Observable<ApiResponse<List<ProvinceBean>>> getProCityAreaList() {
         String value = null;
-        try {
-            FileInputStream fileIn = AppManager.getInstance().getMyApplication().openFileInput(FILE_NAME);
+        try (FileInputStream fileIn = AppManager.getInstance().getMyApplication().openFileInput(FILE_NAME)) {
             // available() is taken as the whole file length, so the file is read in one buffer.
             int length = fileIn.available();
 
@@ -61,14 +60,14 @@ public class PublishSecondHandModel extends BaseModel {
         final String msg = value;
 
         return (msg == null || msg.isEmpty()) ? NetWorkManager.getRequest()
-                .getProCityAreaList() : Observable.create(emitter -> {
+                .getProCityAreaList() : Observable.<ApiResponse<List<ProvinceBean>>>create(emitter -> {
             ApiResponse<List<ProvinceBean>> data = new Gson().fromJson(msg, new TypeToken<ApiResponse<List<ProvinceBean>>>() {
             }.getType());
             // Marks the response as coming from the cache so the presenter does not save it again.
             // It emits one item and no completion, and loading is hidden in onNext.
             data.setMsg("local");
             emitter.onNext(data);
-        });
+        }).onErrorResumeNext(NetWorkManager.getRequest().getProCityAreaList());
 
 
     }
@@ -77,11 +76,9 @@ public class PublishSecondHandModel extends BaseModel {
      * 本地存储省市区数据
      */
     public void saveProList(ApiResponse<List<ProvinceBean>> response) {
-        try {
-            FileOutputStream out = AppManager.getInstance().getMyApplication().openFileOutput(FILE_NAME,
-                    Context.MODE_PRIVATE);
+        try (FileOutputStream out = AppManager.getInstance().getMyApplication().openFileOutput(FILE_NAME,
+                    Context.MODE_PRIVATE)) {
             out.write(new Gson().toJson(response).getBytes());
-            out.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -112,8 +112,7 @@ public class ComplainP extends BaseTtcPresenter<ComplainVM, ComplainActivity> {
         for (String url : list) {
             int index = url.lastIndexOf(".");
             String str = url.substring(index + 1);
-            String imageBase64 = Utils.bitmapToString(url);
-            observableList.add(NetWorkManager.getRequest().uploadImage(str, imageBase64));
+            observableList.add(Observable.defer(() -> NetWorkManager.getRequest().uploadImage(str, Utils.bitmapToString(url))));
         }
         // zip waits for one response from each upload, then emits a single list. If any upload
         // errors, onError runs instead. Responses that are not successful are dropped, so the list
@@ -145,6 +144,9 @@ public class ComplainP extends BaseTtcPresenter<ComplainVM, ComplainActivity> {
 
                     @Override
                     public void onNext(List<String> imgs) {
+                        if (getView() == null || getView().isFinishing()) {
+                            return;
+                        }
                         // If no upload succeeded, uploadImageSuccess is not called and nothing is
                         // submitted. Loading is dismissed either way.
                         if (imgs != null && !imgs.isEmpty()) {
@@ -155,7 +157,11 @@ public class ComplainP extends BaseTtcPresenter<ComplainVM, ComplainActivity> {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (getView() == null || getView().isFinishing()) {
+                            return;
+                        }
                         getView().onCancelLoading();
+                        ToastUtil.showToast("图片上传失败");
                     }
 
                     @Override
