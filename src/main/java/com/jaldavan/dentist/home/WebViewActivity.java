@@ -233,7 +233,7 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
 
             @JavascriptInterface
             public void toBanner(String type, String classId) {
-                if (!CommonUtils.isFastDoubleClick()) return;
+                if (!CommonUtils.isSingleClick()) return;
                 if (TextUtils.isEmpty(type))
                     return;
                 p.getBanner(type, classId);

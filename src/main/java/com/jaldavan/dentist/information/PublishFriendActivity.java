@@ -259,7 +259,7 @@ public class PublishFriendActivity
 
     @Override
     public void onClickImage(List<String> imageUrls, int position) {
-        if (!CommonUtils.isFastDoubleClick()) return;
+        if (!CommonUtils.isSingleClick()) return;
         if (imageUrls == null) return;
         MNImageBrowser.with(this)
                 //动画滑动到某一个位置

@@ -134,7 +134,7 @@ public class PublishImageAdapter extends BaseRecycleAdapter {
                     notifyDataSetChanged();
                     break;
                 case R.id.iv_image:
-                    if (!CommonUtils.isFastDoubleClick()) return;
+                    if (!CommonUtils.isSingleClick()) return;
                     if (mDatas == null) return;
                     MNImageBrowser.with(mContext)
                             //动画滑动到某一个位置

@@ -251,8 +251,8 @@ public class DownloadAptitudeActivity extends DataBindingBaseActivity<ActivityDo
                 helper.getBinding().tvSize.setText(item.getSkuName());
             }
             helper.getBinding().tvLook.setOnClickListener(v -> {
-                // The viewer opens only when isFastDoubleClick returns true.
-                if (!CommonUtils.isFastDoubleClick()) {
+                // The viewer opens only when isSingleClick returns true.
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 if (item != null && item.getCertificateFile() != null) {

@@ -20,7 +20,7 @@ public class CommonUtils {
 
     private static long lastClickTime;
 
-    public static boolean isFastDoubleClick() {
+    public static boolean isSingleClick() {
         long time = System.currentTimeMillis();
         long timeD = time - lastClickTime;
         lastClickTime = time;

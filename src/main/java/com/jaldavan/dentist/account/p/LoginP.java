@@ -169,7 +169,7 @@ public class LoginP extends BaseTtcPresenter<LoginVM, LoginActivity> {
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.isFastDoubleClick()) return;
+        if (!CommonUtils.isSingleClick()) return;
         switch (v.getId()) {
             case R.id.iv_wechat_login:
                 if (getView().isCheck()){

@@ -42,8 +42,8 @@ public class CourseAFragment extends DataBindingBaseFragment<FragmentALayoutBind
     @Override
     protected void init() {
         mDataBinding.rlAuth.setOnClickListener(v -> {
-            // The listener continues only when isFastDoubleClick() returns true.
-            if (!CommonUtils.isFastDoubleClick()) {
+            // The listener continues only when isSingleClick() returns true.
+            if (!CommonUtils.isSingleClick()) {
                 return;
             }
             if (liveCourseDetailInfo == null) return;
@@ -166,7 +166,7 @@ public class CourseAFragment extends DataBindingBaseFragment<FragmentALayoutBind
         public void onBind(Context context, int position, NewBannerBean info) {
             GlideUtils.loadImageWithHolder(context, info.getImageUrl(), iv_banner_image);
             iv_banner_image.setOnClickListener(v -> {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 info.gotoTarget(getContext());

@@ -88,7 +88,7 @@ public class SelectCityActivity extends DataBindingBaseActivity<ActivitySelectCi
         mDataBinding.location.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                 }
             }
         });
@@ -112,7 +112,7 @@ public class SelectCityActivity extends DataBindingBaseActivity<ActivitySelectCi
         mDataBinding.location.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 // The "定位中" label doubles as the in-progress flag, so a second tap while locating

@@ -219,7 +219,7 @@ public class ComplainActivity extends DataBindingBaseActivity<ActivityComplainBi
     }
 
     public void onClickImage(List<String> list, int position) {
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         if (list == null) {

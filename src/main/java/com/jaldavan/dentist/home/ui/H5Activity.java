@@ -320,7 +320,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
 
         @Override
         protected void convert(BaseViewHolder helper, H5Bean item) {
-            // Clicks on this page go ahead only when CommonUtils.isFastDoubleClick() returns true.
+            // Clicks on this page go ahead only when CommonUtils.isSingleClick() returns true.
             // The same check guards every click handler below.
             if (helper.getItemViewType() == 5) {
                 //优惠券
@@ -344,7 +344,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
                     });
 
                     twoLayoutBinding.image.setOnClickListener(v -> {
-                        if (!CommonUtils.isFastDoubleClick()) {
+                        if (!CommonUtils.isSingleClick()) {
                             return;
                         }
                         H5ListDataDetail data = item.getAfestivalDtlDtoList().get(0);
@@ -405,7 +405,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
                     });
 
                     twoLayoutBinding.image.setOnClickListener(v -> {
-                        if (!CommonUtils.isFastDoubleClick()) {
+                        if (!CommonUtils.isSingleClick()) {
                             return;
                         }
                         H5ListDataDetail data = item.getAfestivalDtlDtoList().get(0);
@@ -456,7 +456,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
                     });
 
                     twoLayoutBinding.image.setOnClickListener(v -> {
-                        if (!CommonUtils.isFastDoubleClick()) {
+                        if (!CommonUtils.isSingleClick()) {
                             return;
                         }
                         if (data == null) {
@@ -566,7 +566,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
             });
 
             helper.itemView.setOnClickListener(v -> {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 p.getBanner("专场", "" + item.getRule(), TextUtils.isEmpty(item.getUrl()) ? "" + item.getRelevance() : item.getUrl());
@@ -643,7 +643,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
             helper.getBinding().tvOldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
             helper.itemView.setOnClickListener(v -> {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
 
@@ -692,7 +692,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
 
             helper.getBinding().setData(item);
             helper.getBinding().tvBottom.setOnClickListener(v -> {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
 
@@ -717,7 +717,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
 
             helper.getBinding().name.setText(item.getSeatName());
             helper.itemView.setOnClickListener(v -> {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 p.getBanner("导航", "" + item.getRule(), TextUtils.isEmpty(item.getUrl()) ? "" + item.getRelevance() : item.getUrl());

@@ -213,8 +213,8 @@ public class CertificationEngineerP extends BaseTtcPresenter<CertificationEngine
 
     @Override
     public void onClick(View v) {
-        // Click handling continues only when isFastDoubleClick() returns true.
-        if (!CommonUtils.isFastDoubleClick()) return;
+        // Click handling continues only when isSingleClick() returns true.
+        if (!CommonUtils.isSingleClick()) return;
         switch (v.getId()) {
             // Checks run in form order and stop at the first empty field. Only when all of them
             // pass is the request sent through commit().

@@ -70,9 +70,9 @@ public class CertificationOrganP extends BaseTtcPresenter<CertificationOrganVM, 
 
     @Override
     public void onClick(View v) {
-        // A click is handled only when isFastDoubleClick() returns true. Otherwise the whole click
+        // A click is handled only when isSingleClick() returns true. Otherwise the whole click
         // is dropped, including submit.
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         switch (v.getId()) {

@@ -42,8 +42,8 @@ public class CertificationResultP extends BaseTtcPresenter<CertificationResultVM
                 onCallTelphone("00000000000");
                 break;
             case R.id.tv_chat_service:
-                // The service is opened only when isFastDoubleClick() returns true.
-                if (!CommonUtils.isFastDoubleClick()) {
+                // The service is opened only when isSingleClick() returns true.
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 CustomServiceUtils.loadCustomService(getView());

@@ -184,8 +184,8 @@ public class CertificationTrainP extends BaseTtcPresenter<CertificationTrainVM, 
 
     @Override
     public void onClick(View v) {
-        // A click is handled only when isFastDoubleClick() returns true.
-        if (!CommonUtils.isFastDoubleClick()) {
+        // A click is handled only when isSingleClick() returns true.
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         switch (v.getId()) {

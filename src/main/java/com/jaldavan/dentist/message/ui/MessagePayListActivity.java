@@ -107,8 +107,8 @@ public class MessagePayListActivity extends DataBindingBaseActivity<ActivityComm
             holder.getBinding().tvDetail.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The click goes on only when isFastDoubleClick returns true.
-                    if(!CommonUtils.isFastDoubleClick()){
+                    // The click goes on only when isSingleClick returns true.
+                    if(!CommonUtils.isSingleClick()){
                         return;
                     }
                     // Jump type 0 broadcasts go_to_home_action, 6 opens the balance page and 14

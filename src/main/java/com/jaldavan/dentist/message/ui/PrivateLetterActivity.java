@@ -307,7 +307,7 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
                 holder.ivImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(!CommonUtils.isFastDoubleClick()){return;}
+                        if(!CommonUtils.isSingleClick()){return;}
                         if(TextUtils.isEmpty(item.getContent()))
                             return;
 
@@ -325,7 +325,7 @@ public class PrivateLetterActivity extends DataBindingBaseActivity<ActivityPriva
                 holder.ivHeader.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if(!CommonUtils.isFastDoubleClick()){return;}
+                        if(!CommonUtils.isSingleClick()){return;}
                         if(isUserLogin()){
                             Bundle bundle = new Bundle();
                             bundle.putString("userId", model.getUserId());

@@ -111,8 +111,8 @@ public class WuliuActivity extends DataBindingBaseActivity<ActivityCommonListBin
             helper.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The click goes on only when CommonUtils.isFastDoubleClick() returns true.
-                    if (!CommonUtils.isFastDoubleClick()) return;
+                    // The click goes on only when CommonUtils.isSingleClick() returns true.
+                    if (!CommonUtils.isSingleClick()) return;
                     // jumpType 0 broadcasts "go_to_home_action", 6 opens BalanceActivity, and 14
                     // passes the whole item to NewServiceOrderActivity. Any other value does
                     // nothing.

@@ -101,9 +101,9 @@ public class AccountSafeP extends BaseTtcPresenter<AccountSafeVM, AccountSafeAct
 
     @Override
     public void onClick(View v) {
-        // Clicks go on only when isFastDoubleClick() returns true; every other click is dropped
+        // Clicks go on only when isSingleClick() returns true; every other click is dropped
         // here.
-        if(!CommonUtils.isFastDoubleClick())return;
+        if(!CommonUtils.isSingleClick())return;
         switch (v.getId()) {
             case R.id.account_phone:
                 // 修改手机号

@@ -46,7 +46,7 @@ public class ForgetPasswordP extends BaseTtcPresenter<ForgetPasswordVM, ForgetPa
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         switch (v.getId()) {

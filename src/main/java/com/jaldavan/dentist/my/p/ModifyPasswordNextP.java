@@ -46,7 +46,7 @@ public class ModifyPasswordNextP extends BaseTtcPresenter<ModifyPasswordNextVM, 
 
     @Override
     public void onClick(View v) {
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         switch (v.getId()) {

@@ -96,7 +96,7 @@ public class MyInformationP extends BaseTtcPresenter<MyInformationVM, MyInformat
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         switch (id) {

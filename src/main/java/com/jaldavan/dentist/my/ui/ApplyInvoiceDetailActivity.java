@@ -84,8 +84,8 @@ public class ApplyInvoiceDetailActivity extends DataBindingBaseActivity<Activity
                 mDataBinding.rlImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // A false result from isFastDoubleClick drops the click.
-                        if (!CommonUtils.isFastDoubleClick()) {
+                        // A false result from isSingleClick drops the click.
+                        if (!CommonUtils.isSingleClick()) {
                             return;
                         }
                         // With no PDF URL the viewer is not opened and an error toast is shown.
@@ -114,7 +114,7 @@ public class ApplyInvoiceDetailActivity extends DataBindingBaseActivity<Activity
         mDataBinding.online.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 CustomServiceUtils.loadCustomService(ApplyInvoiceDetailActivity.this);

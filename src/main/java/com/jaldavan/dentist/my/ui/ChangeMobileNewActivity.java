@@ -30,7 +30,7 @@ public class ChangeMobileNewActivity extends DataBindingBaseActivity<ActivityCha
         mDataBinding.tvGetMobileCode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 // Only the length is checked: exactly 11 characters, any content.
@@ -44,7 +44,7 @@ public class ChangeMobileNewActivity extends DataBindingBaseActivity<ActivityCha
         mDataBinding.btSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 if(!TextUtils.isEmpty(model.getPhone())&&model.getPhone().length()==11){

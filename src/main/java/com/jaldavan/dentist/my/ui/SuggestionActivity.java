@@ -97,10 +97,10 @@ public class SuggestionActivity extends DataBindingBaseActivity<ActivitySuggesti
         mDataBinding.commit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Submission goes on only when isFastDoubleClick returns true. In the check below,
+                // Submission goes on only when isSingleClick returns true. In the check below,
                 // && binds tighter than ||, so any one of these is enough: trimmed text of 4 or
                 // more characters, some images, or a selected tag.
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 //意见不少于4个字，或者有图片、标签时提交
