@@ -45,11 +45,11 @@ public class WebViewActivity extends DataBindingBaseActivity<ActivityWebViewBind
 
     @Override
     protected void init() {
-        wv_web = (WebView) findViewById(R.id.wv_web);
-        title_bar = (TitleBar) findViewById(R.id.title_bar);
+        wv_web = findViewById(R.id.wv_web);
+        title_bar = findViewById(R.id.title_bar);
         ll_inviation_refresh = findViewById(R.id.ll_inviation_refresh);
         btn_refresh = findViewById(R.id.btn_refresh);
-        pb_loading = (ProgressBar) findViewById(R.id.pb_loading);
+        pb_loading = findViewById(R.id.pb_loading);
         btn_refresh.setOnClickListener(this);
         title_bar.setListener(this);
         mUrl = getIntent().getExtras().getString("url");

@@ -77,8 +77,8 @@ public class PdfActivity extends BaseActivity {
 
     @Override
     protected void findViews() {
-        mProgress = (ProgressBar) findViewById(R.id.webview_progress);
-        mWebview = (X5WebView) findViewById(R.id.webview);
+        mProgress = findViewById(R.id.webview_progress);
+        mWebview = findViewById(R.id.webview);
     }
 
     @Override

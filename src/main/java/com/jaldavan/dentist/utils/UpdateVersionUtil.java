@@ -94,8 +94,8 @@ public class UpdateVersionUtil {
             Window window = dialog.getWindow();
             window.setGravity(Gravity.CENTER);
             TextView butCancel = inflate.findViewById(R.id.tv_dialog_confirm);
-            TextView codeTV = (TextView) inflate.findViewById(R.id.tv_version_code);
-            TextView viewById = (TextView) inflate.findViewById(R.id.tv_content);
+            TextView codeTV = inflate.findViewById(R.id.tv_version_code);
+            TextView viewById = inflate.findViewById(R.id.tv_content);
             codeTV.setText(String.format("牙医学习网%s  正式上线", code));
             if (null != content && !content.equals("")) {
                 viewById.setText(content);
@@ -112,8 +112,8 @@ public class UpdateVersionUtil {
             dialog.setCancelable(false);
             Window window = dialog.getWindow();
             window.setGravity(Gravity.CENTER);
-            TextView codeTV = (TextView) inflate.findViewById(R.id.tv_version_code);
-            TextView viewById = (TextView) inflate.findViewById(R.id.tv_content);
+            TextView codeTV = inflate.findViewById(R.id.tv_version_code);
+            TextView viewById = inflate.findViewById(R.id.tv_content);
             codeTV.setText(String.format("牙医学习网%s  正式上线", code));
             if (null != content && !content.equals("")) {
                 viewById.setText(content);

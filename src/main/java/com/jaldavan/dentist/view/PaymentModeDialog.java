@@ -55,7 +55,7 @@ public class PaymentModeDialog extends MyDialog implements View.OnClickListener{
 	
 	private void init(Context context) {
 		View root = LayoutInflater.from(context).inflate(R.layout.dialog_payment_mode,null);
-		lv_list = (ListView) root.findViewById(R.id.lv_list);
+		lv_list = root.findViewById(R.id.lv_list);
 		
 		root.findViewById(R.id.bt_payment_mode_dialog_confirm).setOnClickListener(this);
 		

@@ -60,11 +60,11 @@ public class PromptDialog extends MyDialog implements View.OnClickListener {
 		public Builder(Context context) {
 			this.mContext = context;
 			rootView = LayoutInflater.from(mContext).inflate(R.layout.dialog_prompt,null);
-			tv_title = (TextView) rootView.findViewById(R.id.tv_title);
-			tv_content = (TextView) rootView.findViewById(R.id.tv_content);
-			et_content = (EditText) rootView.findViewById(R.id.et_content);
-			tv_cancel = (TextView) rootView.findViewById(R.id.tv_cancel);
-			tv_confirm = (TextView) rootView.findViewById(R.id.tv_confirm);
+			tv_title = rootView.findViewById(R.id.tv_title);
+			tv_content = rootView.findViewById(R.id.tv_content);
+			et_content = rootView.findViewById(R.id.et_content);
+			tv_cancel = rootView.findViewById(R.id.tv_cancel);
+			tv_confirm = rootView.findViewById(R.id.tv_confirm);
 			// The content text stays hidden until setContent gives it non-empty text.
 			tv_content.setVisibility(View.GONE);
 		}

@@ -56,8 +56,8 @@ public class RollingTextView extends LinearLayout implements View.OnClickListene
 		mHandler = new Handler();
 		mList = new ArrayList<>();
 		View view = LayoutInflater.from(context).inflate(R.layout.view_rolling_textview, this, true);
-		tv_above = (TextView)view.findViewById(R.id.tv_above);
-		tv_below = (TextView)view.findViewById(R.id.tv_below);
+		tv_above = view.findViewById(R.id.tv_above);
+		tv_below = view.findViewById(R.id.tv_below);
 		tv_above.setOnClickListener(this);
 		tv_below.setOnClickListener(this);
 		setAnimation();

@@ -158,7 +158,7 @@ public class CourseAFragment extends DataBindingBaseFragment<FragmentALayoutBind
         @Override
         public View createView(Context context) {
             View view = LayoutInflater.from(getContext()).inflate(R.layout.item_banner_image, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.iv_banner_image);
+            iv_banner_image = view.findViewById(R.id.iv_banner_image);
             return view;
         }
 

@@ -483,7 +483,7 @@ public class H5Activity extends DataBindingBaseActivity<ActivityH5Binding> {
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(H5Activity.this).inflate(R.layout.item_banner_image_h5, null);
-            iv_banner_image = (ImageView) view.findViewById(R.id.image);
+            iv_banner_image = view.findViewById(R.id.image);
             return view;
         }
 

@@ -88,11 +88,11 @@ public class SecondsKillSkuAdapter extends CommonAdapter<SkuBean> {
         @Override
         public void findViews(View view) {
             rl_item = view.findViewById(R.id.rl_item);
-            tv_sku_name = (TextView) view.findViewById(R.id.tv_sku_name);
-            tv_sku_price = (TextView) view.findViewById(R.id.tv_sku_price);
-            tv_stock = (TextView) view.findViewById(R.id.tv_stock);
+            tv_sku_name = view.findViewById(R.id.tv_sku_name);
+            tv_sku_price = view.findViewById(R.id.tv_sku_price);
+            tv_stock = view.findViewById(R.id.tv_stock);
             tv_add = view.findViewById(R.id.tv_add);
-            et_goods_num = (TextView) view.findViewById(R.id.et_goods_num);
+            et_goods_num = view.findViewById(R.id.et_goods_num);
             tv_sub = view.findViewById(R.id.tv_sub);
 
             tv_add.setOnClickListener(this);

@@ -112,8 +112,8 @@ public class PublishSuggestionImageAdapter extends BaseRecycleAdapter {
 
         public ImageViewHolder(View inflate) {
             super(inflate);
-            iv_image = (ImageView) inflate.findViewById(R.id.iv_image);
-            iv_delete = (ImageView) inflate.findViewById(R.id.iv_delete);
+            iv_image = inflate.findViewById(R.id.iv_image);
+            iv_delete = inflate.findViewById(R.id.iv_delete);
             iv_delete.setOnClickListener(this);
             iv_image.setOnClickListener(this);
         }
@@ -160,7 +160,7 @@ public class PublishSuggestionImageAdapter extends BaseRecycleAdapter {
 
         public UploadViewHolder(View inflate) {
             super(inflate);
-            iv_upload = (ImageView) inflate.findViewById(R.id.iv_upload);
+            iv_upload = inflate.findViewById(R.id.iv_upload);
             iv_upload.setOnClickListener(this);
         }
 

@@ -130,8 +130,8 @@ public class UploadImageAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View inflate) {
-            iv_image = (ImageView) inflate.findViewById(R.id.iv_image);
-            iv_delete = (ImageView) inflate.findViewById(R.id.iv_delete);
+            iv_image = inflate.findViewById(R.id.iv_image);
+            iv_delete = inflate.findViewById(R.id.iv_delete);
             iv_delete.setOnClickListener(this);
             // A limit of exactly 4 switches to the red delete icon.
             if(allNum==4){
@@ -163,7 +163,7 @@ public class UploadImageAdapter extends CommonAdapter<String> {
 
         @Override
         public void findViews(View inflate) {
-            iv_upload = (ImageView) inflate.findViewById(R.id.iv_upload);
+            iv_upload = inflate.findViewById(R.id.iv_upload);
             iv_upload.setOnClickListener(this);
             // A limit of exactly 4 switches to the alternate add icon.
             if(allNum==4){
