@@ -62,7 +62,7 @@ public class SocketNewChatAdapter extends BaseMultiItemQuickAdapter<SocketMessag
 
     private void setContent(BaseViewHolder holder, SocketMessageBean item) {
         Glide.with(mContext).load(item.getUserAvatar()).placeholder(R.drawable.im_default_head).into((ImageView) holder.getView(R.id.chat_item_header));
-        if (item.getType() == 3) {
+        if (item.getType() == TYPE_RECEIVE_GOODS) {
             GoodsInfoBean goodsInfoBean = new Gson().fromJson(item.getContent(), new TypeToken<GoodsInfoBean>() {
             }.getType());
             holder.setText(R.id.chat_item_user_name, item.getUserName());
