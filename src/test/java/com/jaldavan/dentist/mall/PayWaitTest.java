@@ -24,8 +24,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class PayWaitTest {
 
-    @Test
-    public void waitsWhileUnpaidAndShowsTheResultOnceTheOrderIsPaid() {
+    private static ActivityController<PayWaitActivity> open() {
         TestServer.reset();
         OrderInfoBean order = new OrderInfoBean();
         order.setOrderId("5002");
@@ -35,6 +34,12 @@ public class PayWaitTest {
         new PayModel().savePayOrder(order);
         ActivityController<PayWaitActivity> wait = Robolectric.buildActivity(PayWaitActivity.class, new Intent().putExtra("payType", 2)).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return wait;
+    }
+
+    @Test
+    public void waitsWhileUnpaidAndShowsTheResultOnceTheOrderIsPaid() {
+        ActivityController<PayWaitActivity> wait = open();
         PayWaitActivity act = wait.get();
         assertEquals("支付方式：支付宝支付", ((TextView) act.findViewById(R.id.tv_pay_type)).getText().toString());
         assertEquals("支付金额：89.00元", ((TextView) act.findViewById(R.id.tv_pay_money)).getText().toString());
@@ -51,5 +56,15 @@ public class PayWaitTest {
         assertEquals(0, result.getIntExtra("code", -1));
         PayResultActivity shown = Robolectric.buildActivity(PayResultActivity.class, result).setup().get();
         assertEquals("支付金额：89.0元", ((TextView) shown.findViewById(R.id.tv_reason_or_money)).getText().toString());
+        wait.pause().stop().destroy();
+    }
+
+    @Test
+    public void aSuccessThatArrivesWhileTheScreenIsShownOpensTheResult() {
+        PayWaitActivity act = open().get();
+        shadowOf(act).getNextStartedActivity();
+        TestServer.get().markPaid("5002");
+        TestServer.waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
+        assertEquals(PayResultActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
     }
 }

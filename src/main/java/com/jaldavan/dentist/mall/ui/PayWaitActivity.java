@@ -7,6 +7,8 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.jaldavan.dentist.MyUser;
 import com.jaldavan.dentist.R;
 import com.jaldavan.dentist.api.ApiResponse;
@@ -39,7 +41,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Screen shown while an external payment app runs. The result comes either through EventBus (codes
- * 1000/1001) or through the payment socket, which is checked in onResume.
+ * 1000/1001) or through the payment socket, applied at once while the screen is shown, else in
+ * onResume.
  */
 public class PayWaitActivity extends DataBindingBaseActivity<ActivityPayWaitBinding> {
     private int payType;
@@ -71,9 +74,15 @@ public class PayWaitActivity extends DataBindingBaseActivity<ActivityPayWaitBind
             @Override
             public void onReceiveMessage(String message) {
                 if (TextUtils.equals(message , "success")) {
-                    // Only a flag is set here. The result is applied in onResume, once the user is
-                    // back on this screen.
-                    isSocketPaySuccess = true;
+                    // On the main thread: applied at once while this screen is shown, else only a
+                    // flag is set and onResume applies it once the user is back on this screen.
+                    runOnUiThread(() -> {
+                        if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                            setPayResult(0, MyUser.newInstance().getOrder());
+                        } else {
+                            isSocketPaySuccess = true;
+                        }
+                    });
                 }
             }
 
