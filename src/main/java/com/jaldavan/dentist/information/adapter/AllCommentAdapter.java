@@ -69,7 +69,7 @@ public class AllCommentAdapter extends BaseRecycleAdapter {
         // included).
         int startPosition = getItemCount();
         this.commentList.addAll(newsList);
-        notifyItemRangeChanged(startPosition, newsList.size());
+        notifyItemRangeInserted(startPosition, newsList.size());
     }
 
     /**

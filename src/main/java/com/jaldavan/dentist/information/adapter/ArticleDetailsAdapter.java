@@ -83,7 +83,7 @@ public class ArticleDetailsAdapter extends BaseRecycleAdapter {
     public void addCommentList(List<CommentBean> commentList) {
         int startPos = getItemCount();
         this.commentList.addAll(commentList);
-        notifyItemRangeChanged(startPos, commentList.size());
+        notifyItemRangeInserted(startPos, commentList.size());
     }
 
     public void addComment(int belongId, ReplyBean replyBean) {
