@@ -164,11 +164,12 @@ public class MainActivity extends DataBindingBaseActivity<ActivityMainBinding> i
         // LocalBroadcastManager, so the actions arrive by either route. onDestroy removes both
         // registrations.
         // (androidx core 1.9's ContextCompat.registerReceiver is out of reach of this build: the flag
-        // is passed where the platform has it, from Android 13.)
+        // is passed where the platform has it, from Android 13; below it, only senders holding the
+        // app's signature permission, declared in the manifest, reach the receiver.)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(myReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(myReceiver, intentFilter);
+            registerReceiver(myReceiver, intentFilter, getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
         LocalBroadcastManager.getInstance(this).registerReceiver(myReceiver, intentFilter);
 
