@@ -61,10 +61,12 @@ public class PayWaitTest {
 
     @Test
     public void aSuccessThatArrivesWhileTheScreenIsShownOpensTheResult() {
-        PayWaitActivity act = open().get();
+        ActivityController<PayWaitActivity> wait = open();
+        PayWaitActivity act = wait.get();
         shadowOf(act).getNextStartedActivity();
         TestServer.get().markPaid("5002");
         TestServer.waitFor(() -> shadowOf(act).peekNextStartedActivity() != null);
         assertEquals(PayResultActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        wait.pause().stop().destroy();
     }
 }
